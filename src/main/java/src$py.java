@@ -54,7 +54,7 @@ public class src$py extends PyFunctionTable implements PyRunnable {
         return f$0;
     }
 
-    public static void main(String[] args)
+    public static void main(String[] args) throws Exception
     {
         Py.runMain(CodeLoader.createSimpleBootstrap(
                 new src$py("src$py").getMain()), args);

@@ -103,7 +103,7 @@ public class MyCanvas$py extends PyFunctionTable implements PyRunnable {
         container.setline(19);
         container.setline(20);
         accumulate = Py.EmptyObjects;
-        c$bound = new PyFunction(container.f_globals, accumulate, __init__$2, null);
+        c$bound = new PyFunction(container.f_globals, accumulate, __init__$2, (PyObject) null);
         container.setlocal("__init__", c$bound);
         c$bound = null;
 
@@ -453,7 +453,7 @@ public class MyCanvas$py extends PyFunctionTable implements PyRunnable {
         return f$0;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         // This runs the module body, which only imports names and defines the class.
         Py.runMain(CodeLoader.createSimpleBootstrap(new MyCanvas$py("src/MyCanvas$py").getMain()), args);
     }

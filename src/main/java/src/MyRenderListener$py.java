@@ -95,23 +95,23 @@ public class MyRenderListener$py extends PyFunctionTable implements PyRunnable {
         frame.setline(3);
         defaults = Py.EmptyObjects;
         // Methods take no defaults and no closure, and all share the module globals.
-        func = new PyFunction(frame.f_globals, defaults, __init__$2, null);
+        func = new PyFunction(frame.f_globals, defaults, __init__$2, (PyObject) null);
         frame.setlocal("__init__", func);
         frame.setline(6);
         defaults = Py.EmptyObjects;
-        func = new PyFunction(frame.f_globals, defaults, beginTextBlock$3, null);
+        func = new PyFunction(frame.f_globals, defaults, beginTextBlock$3, (PyObject) null);
         frame.setlocal("beginTextBlock", func);
         frame.setline(8);
         defaults = Py.EmptyObjects;
-        func = new PyFunction(frame.f_globals, defaults, endTextBlock$4, null);
+        func = new PyFunction(frame.f_globals, defaults, endTextBlock$4, (PyObject) null);
         frame.setlocal("endTextBlock", func);
         frame.setline(10);
         defaults = Py.EmptyObjects;
-        func = new PyFunction(frame.f_globals, defaults, renderText$5, null);
+        func = new PyFunction(frame.f_globals, defaults, renderText$5, (PyObject) null);
         frame.setlocal("renderText", func);
         frame.setline(16);
         defaults = Py.EmptyObjects;
-        func = new PyFunction(frame.f_globals, defaults, renderImage$6, null);
+        func = new PyFunction(frame.f_globals, defaults, renderImage$6, (PyObject) null);
         frame.setlocal("renderImage", func);
         // The returned locals mapping becomes the class namespace inside Py.makeClass.
         return frame.getf_locals();
@@ -218,7 +218,7 @@ public class MyRenderListener$py extends PyFunctionTable implements PyRunnable {
         return f$0;
     }
 
-    public static void main(String[] args)
+    public static void main(String[] args) throws Exception
     {
         Py.runMain(CodeLoader.createSimpleBootstrap(
                 new MyRenderListener$py("src/MyRenderListener$py").getMain()), args);

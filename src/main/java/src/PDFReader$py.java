@@ -396,6 +396,8 @@ public class PDFReader$py extends PyFunctionTable implements PyRunnable {
         // fenster.pages is iterated only after resetPageOverview has been given the page count.
         frame.getlocal(0).__getattr__("fenster").__getattr__("resetPageOverview").__call__(state, frame.getlocal(2).__getattr__("getNumberOfPages").__call__(state));
         frame.setline(129);
+        // The ratings of a file opened before are dropped, so they are not read with this file's.
+        frame.getlocal(0).__setattr__("ratings", new PyList(Py.EmptyObjects));
         // Every per-feature list must exist before the page loop inserts into ratings[f], so this
         // loop creates them all first.
         PyObject iterator = frame.getglobal("range").__call__(state, frame.getglobal("len").__call__(state, frame.getlocal(0).__getattr__("features"))).__iter__();
@@ -447,9 +449,7 @@ public class PDFReader$py extends PyFunctionTable implements PyRunnable {
 
             frame.setlocal(4, item);
             frame.setline(130);
-            // Inserting at position i puts the new empty list in front of older entries. After a
-            // second file is opened, the newest lists fill ratings[0] to ratings[len(features) -
-            // 1] and the earlier ones sit behind them.
+            // ratings starts empty here, so inserting at position i appends the list for feature i.
             PyObject insert = frame.getlocal(0).__getattr__("ratings").__getattr__("insert");
             PyObject position = frame.getlocal(4);
             PyObject[] items = Py.EmptyObjects;
@@ -500,7 +500,7 @@ public class PDFReader$py extends PyFunctionTable implements PyRunnable {
         return f$0;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         // Builds the table under a fixed name and runs the module body, which only imports names
         // and defines PDFReader.
         Py.runMain(CodeLoader.createSimpleBootstrap(new PDFReader$py("src/PDFReader$py").getMain()), args);

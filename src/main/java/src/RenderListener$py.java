@@ -19,8 +19,8 @@ import org.python.core.ThreadState;
 import org.python.core.imp;
 
 /**
- * Defines the same listener class as MyRenderListener$py, except that the imports run inside
- * __init__ and renderText prints the text instead of its box.
+ * Defines the same listener class as MyRenderListener$py, except that __init__ imports the parser
+ * types once more and renderText prints the text instead of its box.
  */
 @APIVersion(32)
 @MTime(1338582835000L)
@@ -63,8 +63,9 @@ public class RenderListener$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject f$0(PyFrame frame, ThreadState state) {
         frame.setline(1);
-        // The base is looked up by name, and this body binds no RenderListener, so the name must
-        // already resolve through globals or builtins when it runs.
+        // The base is looked up by name, so the module body binds RenderListener first, as
+        // MyRenderListener$py does.
+        frame.setlocal("RenderListener", imp.importFrom("com.itextpdf.text.pdf.parser", new String[]{"RenderListener"}, frame, -1)[0]);
         PyObject[] bases = new PyObject[]{frame.getname("RenderListener")};
         PyObject classobj = Py.makeClass("MyRenderListener", bases, MyRenderListener$1);
         frame.setlocal("MyRenderListener", classobj);
@@ -81,23 +82,23 @@ public class RenderListener$py extends PyFunctionTable implements PyRunnable {
         PyObject[] defaults;
         frame.setline(2);
         defaults = Py.EmptyObjects;
-        func = new PyFunction(frame.f_globals, defaults, __init__$2, null);
+        func = new PyFunction(frame.f_globals, defaults, __init__$2, (PyObject) null);
         frame.setlocal("__init__", func);
         frame.setline(9);
         defaults = Py.EmptyObjects;
-        func = new PyFunction(frame.f_globals, defaults, beginTextBlock$3, null);
+        func = new PyFunction(frame.f_globals, defaults, beginTextBlock$3, (PyObject) null);
         frame.setlocal("beginTextBlock", func);
         frame.setline(11);
         defaults = Py.EmptyObjects;
-        func = new PyFunction(frame.f_globals, defaults, endTextBlock$4, null);
+        func = new PyFunction(frame.f_globals, defaults, endTextBlock$4, (PyObject) null);
         frame.setlocal("endTextBlock", func);
         frame.setline(13);
         defaults = Py.EmptyObjects;
-        func = new PyFunction(frame.f_globals, defaults, renderText$5, null);
+        func = new PyFunction(frame.f_globals, defaults, renderText$5, (PyObject) null);
         frame.setlocal("renderText", func);
         frame.setline(18);
         defaults = Py.EmptyObjects;
-        func = new PyFunction(frame.f_globals, defaults, renderImage$6, null);
+        func = new PyFunction(frame.f_globals, defaults, renderImage$6, (PyObject) null);
         frame.setlocal("renderImage", func);
         // The returned locals mapping becomes the class namespace.
         return frame.getf_locals();
@@ -196,7 +197,7 @@ public class RenderListener$py extends PyFunctionTable implements PyRunnable {
         return f$0;
     }
 
-    public static void main(String[] args)
+    public static void main(String[] args) throws Exception
     {
         // Runs the module body with the command line arguments; the name passed becomes the
         // filename of every code object.

@@ -448,7 +448,7 @@ public class RenderPage$py extends PyFunctionTable implements PyRunnable {
     /**
      * Runs the module body as a script.
      */
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new RenderPage$py("src/RenderPage$py").getMain()), args);
     }
 

@@ -925,7 +925,7 @@ public class TextAnalyzer$py extends PyFunctionTable implements PyRunnable {
     /**
      * Running the module only imports and defines the class; no text is analysed.
      */
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new TextAnalyzer$py("src/TextAnalyzer$py").getMain()), args);
     }
 

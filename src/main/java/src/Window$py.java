@@ -615,12 +615,13 @@ public class Window$py extends PyFunctionTable implements PyRunnable {
         // below.
         frame.getlocal(0).__getattr__("center_2").__getattr__("removeAll").__call__(ts);
         frame.setline(168);
-        // Tables are built only when fewer are cached than pagenr. For example, with pagenr 3 and
-        // 1 table cached, the range is (3-1-1, 3) = (1, 3), so initTable(1) and initTable(2) run.
+        // Tables are built only when fewer are cached than pagenr, and only the missing ones. For
+        // example, with pagenr 3 and 1 table cached, the range is (1, 3), so initTable(1) and
+        // initTable(2) run.
         value = frame.getglobal("len").__call__(ts, frame.getlocal(0).__getattr__("tables"))._lt(frame.getlocal(2));
         if (value.__nonzero__()) {
             frame.setline(169);
-            PyObject iterator = frame.getglobal("range").__call__(ts, frame.getlocal(2)._sub(frame.getglobal("len").__call__(ts, frame.getlocal(0).__getattr__("tables")))._sub(_14), frame.getlocal(2)).__iter__();
+            PyObject iterator = frame.getglobal("range").__call__(ts, frame.getglobal("len").__call__(ts, frame.getlocal(0).__getattr__("tables")), frame.getlocal(2)).__iter__();
             while (true) {
                 frame.setline(169);
                 PyObject item = iterator.__iternext__();
@@ -799,13 +800,13 @@ public class Window$py extends PyFunctionTable implements PyRunnable {
         frame.setline(224);
         PyObject[] defaults = Py.EmptyObjects;
         PyCode code = __init__$10;
-        PyObject function = new PyFunction(frame.f_globals, defaults, code, null);
+        PyObject function = new PyFunction(frame.f_globals, defaults, code, (PyObject) null);
         frame.setlocal("__init__", function);
         
         frame.setline(226);
         defaults = Py.EmptyObjects;
         code = actionPerformed$11;
-        function = new PyFunction(frame.f_globals, defaults, code, null);
+        function = new PyFunction(frame.f_globals, defaults, code, (PyObject) null);
         frame.setlocal("actionPerformed", function);
         
         return frame.getf_locals();
@@ -852,13 +853,13 @@ public class Window$py extends PyFunctionTable implements PyRunnable {
         frame.setline(236);
         PyObject[] defaults = Py.EmptyObjects;
         PyCode code = __init__$13;
-        PyObject function = new PyFunction(frame.f_globals, defaults, code, null);
+        PyObject function = new PyFunction(frame.f_globals, defaults, code, (PyObject) null);
         frame.setlocal("__init__", function);
         
         frame.setline(238);
         defaults = Py.EmptyObjects;
         code = actionPerformed$14;
-        function = new PyFunction(frame.f_globals, defaults, code, null);
+        function = new PyFunction(frame.f_globals, defaults, code, (PyObject) null);
         frame.setlocal("actionPerformed", function);
         
         return frame.getf_locals();
@@ -895,13 +896,13 @@ public class Window$py extends PyFunctionTable implements PyRunnable {
         frame.setline(245);
         PyObject[] defaults = Py.EmptyObjects;
         PyCode code = __init__$16;
-        PyObject function = new PyFunction(frame.f_globals, defaults, code, null);
+        PyObject function = new PyFunction(frame.f_globals, defaults, code, (PyObject) null);
         frame.setlocal("__init__", function);
         
         frame.setline(247);
         defaults = Py.EmptyObjects;
         code = actionPerformed$17;
-        function = new PyFunction(frame.f_globals, defaults, code, null);
+        function = new PyFunction(frame.f_globals, defaults, code, (PyObject) null);
         frame.setlocal("actionPerformed", function);
         
         return frame.getf_locals();
@@ -968,7 +969,7 @@ public class Window$py extends PyFunctionTable implements PyRunnable {
         frame.setline(263);
         PyObject[] defaults = Py.EmptyObjects;
         PyCode code = componentResized$19;
-        PyObject function = new PyFunction(frame.f_globals, defaults, code, null);
+        PyObject function = new PyFunction(frame.f_globals, defaults, code, (PyObject) null);
         frame.setlocal("componentResized", function);
         
         return frame.getf_locals();
@@ -1000,7 +1001,7 @@ public class Window$py extends PyFunctionTable implements PyRunnable {
         frame.setline(273);
         PyObject[] defaults = Py.EmptyObjects;
         PyCode code = getTableCellRendererComponent$21;
-        PyObject function = new PyFunction(frame.f_globals, defaults, code, null);
+        PyObject function = new PyFunction(frame.f_globals, defaults, code, (PyObject) null);
         frame.setlocal("getTableCellRendererComponent", function);
         
         return frame.getf_locals();
@@ -1032,13 +1033,13 @@ public class Window$py extends PyFunctionTable implements PyRunnable {
         frame.setline(282);
         PyObject[] defaults = Py.EmptyObjects;
         PyCode code = __init__$23;
-        PyObject function = new PyFunction(frame.f_globals, defaults, code, null);
+        PyObject function = new PyFunction(frame.f_globals, defaults, code, (PyObject) null);
         frame.setlocal("__init__", function);
         
         frame.setline(284);
         defaults = Py.EmptyObjects;
         code = getTableCellRendererComponent$24;
-        function = new PyFunction(frame.f_globals, defaults, code, null);
+        function = new PyFunction(frame.f_globals, defaults, code, (PyObject) null);
         frame.setlocal("getTableCellRendererComponent", function);
         
         return frame.getf_locals();
@@ -1085,7 +1086,7 @@ public class Window$py extends PyFunctionTable implements PyRunnable {
         frame.setline(295);
         PyObject[] defaults = Py.EmptyObjects;
         PyCode code = __init__$26;
-        PyObject function = new PyFunction(frame.f_globals, defaults, code, null);
+        PyObject function = new PyFunction(frame.f_globals, defaults, code, (PyObject) null);
         frame.setlocal("__init__", function);
         
         return frame.getf_locals();
@@ -1207,7 +1208,7 @@ public class Window$py extends PyFunctionTable implements PyRunnable {
     /**
      * Runs the module body as a main program with the given arguments.
      */
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new Window$py("src/Window$py").getMain()), args);
     }
 

@@ -45,7 +45,7 @@ public class readability$py extends PyFunctionTable implements PyRunnable {
         return moduleCode;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new readability$py("src/readability$py").getMain()), args);
     }
 

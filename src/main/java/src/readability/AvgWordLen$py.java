@@ -68,7 +68,7 @@ public class AvgWordLen$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("__module__", frame.getname("__name__"));
         frame.setline(5);
         PyObject[] defaults = Py.EmptyObjects;
-        PyFunction initFunction = new PyFunction(frame.f_globals, defaults, __init__$2, null);
+        PyFunction initFunction = new PyFunction(frame.f_globals, defaults, __init__$2, (PyObject) null);
         frame.setlocal("__init__", initFunction);
         frame.setline(7);
         PyObject[] defaults2 = Py.EmptyObjects;
@@ -76,7 +76,7 @@ public class AvgWordLen$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("analysiereSatz", analysiereSatzFunction);
         frame.setline(38);
         PyObject[] defaults3 = Py.EmptyObjects;
-        PyFunction linearRatioFunction = new PyFunction(frame.f_globals, defaults3, linearRatio$4, null);
+        PyFunction linearRatioFunction = new PyFunction(frame.f_globals, defaults3, linearRatio$4, (PyObject) null);
         frame.setlocal("linearRatio", linearRatioFunction);
         return frame.getf_locals();
     }

@@ -66,7 +66,7 @@ public class BaseFeature$py extends PyFunctionTable implements PyRunnable {
         PyObject doc = CLASS_DOC;
         frame.setline(10);
         PyObject[] defaults = Py.EmptyObjects;
-        PyFunction initFunction = new PyFunction(frame.f_globals, defaults, __init__$2, null);
+        PyFunction initFunction = new PyFunction(frame.f_globals, defaults, __init__$2, (PyObject) null);
         frame.setlocal("__init__", initFunction);
         frame.setline(13);
         // The default sentence is the empty string.

@@ -74,7 +74,7 @@ public class CommonWordRatio$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("__module__", frame.getname("__name__"));
         frame.setline(5);
         PyObject[] defaults = Py.EmptyObjects;
-        PyFunction function = new PyFunction(frame.f_globals, defaults, initCode, null);
+        PyFunction function = new PyFunction(frame.f_globals, defaults, initCode, (PyObject) null);
         frame.setlocal("__init__", function);
         defaults = null;
         frame.setline(14);
@@ -84,7 +84,7 @@ public class CommonWordRatio$py extends PyFunctionTable implements PyRunnable {
         defaults = null;
         frame.setline(35);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, linearRatioCode, null);
+        function = new PyFunction(frame.f_globals, defaults, linearRatioCode, (PyObject) null);
         frame.setlocal("linearRatio", function);
         defaults = null;
         // The returned locals become the attribute dictionary of the CommonWordRatio class.
@@ -295,7 +295,7 @@ public class CommonWordRatio$py extends PyFunctionTable implements PyRunnable {
         return moduleCode;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new CommonWordRatio$py("src/readability/CommonWordRatio$py").getMain()), args);
     }
 

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the iText 5 API (com.itextpdf.text.pdf.parser.TextExtractionStrategy) over Apache PDFBox. The
+ * program only imports it, so it has no members.
+ */
+package com.itextpdf.text.pdf.parser;
+
+public interface TextExtractionStrategy {
+}
