@@ -58,9 +58,8 @@ public class WindowTest extends ProgramFixture {
     public void clickingAPageSelectsAndShowsIt() throws Exception {
         start();
         openWithMenu(TestPdfs.pages(folder.getRoot(), 3));
-        py.exec("from java.awt import Color\nfrom java.awt.event import MouseEvent");
-        onEdt("page = window.pages[1]\n"
-                + "page.getMouseListeners()[0].mouseClicked(MouseEvent(page, MouseEvent.MOUSE_CLICKED, 0, 0, 5, 5, 1, False))");
+        py.exec("from java.awt import Color");
+        clickPage(2);
         assertEquals("[0, 1, 0]", eval("[p.selected for p in window.pages]").toString());
         assertTrue(eval("window.pages[1].getBackground() == Color.BLUE and window.pages[0].getBackground() == Color.WHITE").__nonzero__());
         assertEquals(2, eval("window.center.getComponent(0).pagenr").asInt());
@@ -70,11 +69,8 @@ public class WindowTest extends ProgramFixture {
     public void tableOfALaterPageHoldsThatPagesSentences() throws Exception {
         start();
         openWithMenu(TestPdfs.pages(folder.getRoot(), 3));
-        py.exec("from java.awt.event import MouseEvent\n"
-                + "def click(page):\n"
-                + "    page.getMouseListeners()[0].mouseClicked(MouseEvent(page, MouseEvent.MOUSE_CLICKED, 0, 0, 5, 5, 1, False))");
-        onEdt("click(window.pages[1])");
-        onEdt("click(window.pages[2])");
+        clickPage(2);
+        clickPage(3);
         assertEquals("[u'Page 1 is here.', u'Page 2 is here.', u'Page 3 is here.']",
                 eval("[t.getValueAt(0, 0).text for t in window.tables]").toString());
         assertEquals(eval("window.pages[2].analyzer.getSatzCount()").asInt(),
@@ -102,6 +98,13 @@ public class WindowTest extends ProgramFixture {
                 + " reader.features[0].mean(reader.getSatzRatingsById(0, 1)))"), eval("table.getValueAt(1, 0).color"));
         onEdt("window.getJMenuBar().getMenu(1).getItem(0).doClick()");
         assertTrue(eval("centre() is page_view").__nonzero__());
+    }
+
+    /** A click on page pagenr of the overview, through its PageClick listener. */
+    private static void clickPage(int pagenr) throws Exception {
+        onEdt("from java.awt.event import MouseEvent\n"
+                + "page = window.pages[" + (pagenr - 1) + "]\n"
+                + "page.getMouseListeners()[0].mouseClicked(MouseEvent(page, MouseEvent.MOUSE_CLICKED, 0, 0, 5, 5, 1, False))");
     }
 
     @Test
