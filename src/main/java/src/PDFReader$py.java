@@ -158,6 +158,7 @@ public class PDFReader$py extends PyFunctionTable implements PyRunnable {
         list = new PyList(items);
         Arrays.fill(items, null);
         frame.getlocal(0).__setattr__("ratings", list);
+        frame.getlocal(0).__setattr__("pdf", Py.None);
         frame.setline(29);
         // The append order fixes each feature's index. ratings[i] and the result positions of
         // getBlockRatings and getSatzRatingsById follow this list, so a feature appended last
@@ -349,13 +350,15 @@ public class PDFReader$py extends PyFunctionTable implements PyRunnable {
                 frame.setlocal(10, rating);
             } catch (Throwable e) {
                 Py.setException(e, frame);
-                // A failed read prints the ids of the block, the ids found earlier and satzid.
+                // A failed read prints the ids of the block, the ids found earlier and satzid, and
+                // this feature then gives no rating.
                 frame.setline(96);
                 Py.println(frame.getlocal(4).__getattr__("getSatzIdsByBlockId").__call__(state, frame.getlocal(5)));
                 frame.setline(97);
                 Py.println(frame.getlocal(6));
                 frame.setline(98);
                 Py.println(frame.getlocal(2));
+                continue;
             }
 
             frame.setline(99);
@@ -385,6 +388,11 @@ public class PDFReader$py extends PyFunctionTable implements PyRunnable {
         // page and by the final page selection.
         PyObject value = frame.getglobal("PdfReader").__call__(state, frame.getlocal(1));
         frame.setlocal(2, value);
+        // The file opened before is closed once this one could be opened.
+        if (frame.getlocal(0).__getattr__("pdf")._ne(frame.getglobal("None")).__nonzero__()) {
+            frame.getlocal(0).__getattr__("pdf").__getattr__("close").__call__(state);
+        }
+        frame.getlocal(0).__setattr__("pdf", frame.getlocal(2));
         frame.setline(125);
         value = frame.getglobal("PdfReaderContentParser").__call__(state, frame.getlocal(2));
         frame.setlocal(3, value);

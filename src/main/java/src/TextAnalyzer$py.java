@@ -32,7 +32,6 @@ public class TextAnalyzer$py extends PyFunctionTable implements PyRunnable {
     static PyInteger ONE;
     static PyInteger THREE;
     static PyInteger MINUS_ONE;
-    static PyInteger MINUS_TWO;
     static PyString EMPTY;
     static PyFloat LINE_SPACING_FACTOR;
     static PyString SEPARATOR;
@@ -718,9 +717,9 @@ public class TextAnalyzer$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal(5, frame.getlocal(0).__getattr__("wordMapping").__getitem__(frame.getlocal(4)));
 
         frame.setline(284);
-        // Drops the last two characters of the stored word. Only wordMapping changes; saetze and
+        // Drops the trailing hyphen of the stored word. Only wordMapping changes; saetze and
         // bloecke keep the text as it was added. Unindexed coordinates raise KeyError.
-        PyObject shortened = frame.getlocal(5).__getslice__(null, MINUS_TWO, null);
+        PyObject shortened = frame.getlocal(5).__getslice__(null, MINUS_ONE, null);
         frame.getlocal(0).__getattr__("wordMapping").__setitem__(frame.getlocal(4), shortened);
         frame.f_lasti = -1;
         return Py.None;
@@ -855,7 +854,6 @@ public class TextAnalyzer$py extends PyFunctionTable implements PyRunnable {
         RENDER_TEXT_DOC = PyString.fromInterned("\n      Callback fuer den Parser\n\n      here comes the magic!\n      \n      Primitive Textanalyse, einteilung nach bloecken, saetzen und absaetzen\n      (keine solchen\n            Absaetze - diese Art Absatz wird nicht erkannt.\n      \n      Nur leere Zeilen werden als Absatz erkannt\n      Mehrspaltiges Layout wird erkannt\n      unterschiedliche textgroessen\n      in text fussnoten\n      ");
         MINUS_ONE = Py.newInteger(-1);
         ADD_TEXT_DOC = PyString.fromInterned("\n      verarbeite diesen Text\n      1. index anlegen\n      2. zu satz und block hinzufuegen\n      ");
-        MINUS_TWO = Py.newInteger(-2);
         GET_SATZ_IDS_BY_COORDS_DOC = PyString.fromInterned("\n      liefert eine liste an Satzids fuer den Block an der Position (pos_x,pos_y)\n      ");
         QUESTION_MARK = PyString.fromInterned("?");
         SOURCE_PATH = PyString.fromInterned("/media/6e69bd49-801f-4688-816b-22c67f6141a7/UNI/vis2/impl/src/TextAnalyzer.py");

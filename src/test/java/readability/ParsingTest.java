@@ -30,6 +30,7 @@ public class ParsingTest extends ProgramFixture {
         assertEquals("[0, 0, 1]", eval("[analyzer.getBlockId(72.0, y) for y in (760.0, 718.0, 690.0)]").toString());
         assertEquals(" It is difficult to see!", eval("analyzer.getSatzByCoords(72.0, 690.0)").toString());
         assertEquals("It is", eval("analyzer.getWordByCoords(72.0, 690.0)").toString());
+        assertEquals("obfuscation, multidisciplinary epistemo", eval("analyzer.getWordByCoords(72.0, 732.0)").toString());
     }
 
     @Test
@@ -40,6 +41,13 @@ public class ParsingTest extends ProgramFixture {
         assertEquals(eval("satz"), eval("reader.getSatzRating(0, 72.0, 732.0)"));
         assertEquals(eval("block"), eval("reader.getBlockRating(0, 72.0, 690.0)"));
         assertTrue(eval("satz > 0.5 and reader.getSatzRating(0, 72.0, 760.0) == 0").__nonzero__());
+    }
+
+    @Test
+    public void aFeatureThatHasNotRatedThePageGivesNoRating() throws Exception {
+        // as while parseFile rates a page: the first feature has rated it, the others not yet
+        py.exec("reader.ratings[1].pop()\nreader.ratings[2].pop()");
+        assertEquals(eval("[reader.ratings[0][0][0][1]]"), eval("reader.getSatzRatingsById(0, 1)"));
     }
 
     @Test

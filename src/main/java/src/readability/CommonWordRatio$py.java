@@ -27,7 +27,6 @@ public class CommonWordRatio$py extends PyFunctionTable implements PyRunnable {
     static PyString READ_MODE;
     static PyString COMMON_WORDS_PATH;
     static PyString SPACE;
-    static PyInteger MINUS_ONE;
     static PyString SOURCE_PATH;
     static PyString ANALYSIERE_DOC;
     static PyInteger ONE;
@@ -141,14 +140,10 @@ public class CommonWordRatio$py extends PyFunctionTable implements PyRunnable {
             frame.setline(12);
             PyObject append = frame.getlocal(3).__getattr__("append");
             // Each entry is lowercased to match the lowercased sentence words in analysiereSatz.
-            // Exactly one trailing character is removed whatever it is, so a final line without a
-            // line break loses its last letter.
+            // strip removes the line break, "\n" or "\r\n", and a final line may have none.
             PyObject lowered = frame.getlocal(4).__getattr__("lower");
             lowered = lowered.__call__(threadState);
-            // drop the last character (the line break)
-            PyInteger start = ZERO;
-            result = MINUS_ONE;
-            result = lowered.__getslice__(start, result, null);
+            result = lowered.__getattr__("strip").__call__(threadState);
             append.__call__(threadState, result);
             result = null;
         } while(true);
@@ -255,7 +250,6 @@ public class CommonWordRatio$py extends PyFunctionTable implements PyRunnable {
         READ_MODE = PyString.fromInterned("r");
         COMMON_WORDS_PATH = PyString.fromInterned("res/common.txt");
         SPACE = PyString.fromInterned(" ");
-        MINUS_ONE = Py.newInteger(-1);
         SOURCE_PATH = PyString.fromInterned("/media/6e69bd49-801f-4688-816b-22c67f6141a7/UNI/vis2/impl/src/readability/CommonWordRatio.py");
         // Returned by analysiereSatz, as 1 minus the share of common words, so the result stays in
         // the range 0 to 1.

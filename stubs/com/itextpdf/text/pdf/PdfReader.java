@@ -1,6 +1,6 @@
 /*
  * Stand-in for the iText 5 API (com.itextpdf.text.pdf.PdfReader) over Apache PDFBox: opens a PDF
- * file and counts its pages. Only the members that the program calls are here.
+ * file, counts its pages and closes it. Only the members that the program calls are here.
  */
 package com.itextpdf.text.pdf;
 
@@ -19,6 +19,10 @@ public class PdfReader {
 
     public int getNumberOfPages() {
         return document.getNumberOfPages();
+    }
+
+    public void close() throws IOException {
+        document.close();
     }
 
     /** The opened document, for the content parser. */
