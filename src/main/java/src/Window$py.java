@@ -24,44 +24,44 @@ import org.python.core.imp;
 @MTime(1339597333000L)
 public class Window$py extends PyFunctionTable implements PyRunnable {
     static Window$py self;
-    static PyString _29;
-    static PyString _18;
-    static PyString _36;
-    static PyString _37;
-    static PyString _1;
-    static PyString _0;
-    static PyString _8;
-    static PyInteger _27;
-    static PyString _24;
-    static PyString _10;
-    static PyString _2;
-    static PyInteger _26;
-    static PyString _20;
-    static PyString _33;
-    static PyInteger _3;
-    static PyInteger _4;
-    static PyString _9;
-    static PyString _30;
-    static PyString _6;
-    static PyString _35;
-    static PyString _31;
-    static PyString _32;
-    static PyString _12;
-    static PyString _15;
-    static PyInteger _28;
-    static PyString _25;
-    static PyInteger _5;
-    static PyString _11;
-    static PyInteger _13;
-    static PyString _16;
-    static PyString _23;
-    static PyInteger _19;
-    static PyInteger _22;
-    static PyInteger _17;
-    static PyInteger _14;
-    static PyInteger _21;
-    static PyFloat _34;
-    static PyString _7;
+    static PyString openPDFDoc;
+    static PyString pageOverviewInitDoc;
+    static PyString satzRendererDoc;
+    static PyString satzWrapperDoc;
+    static PyString windowDoc;
+    static PyString sourcePath;
+    static PyString fileMenuLabel;
+    static PyInteger featureColumnWidth;
+    static PyString initTableDoc;
+    static PyString quitLabel;
+    static PyString initDoc;
+    static PyInteger rowHeight;
+    static PyString resetPageOverviewDoc;
+    static PyString resizerDoc;
+    static PyInteger fifty;
+    static PyInteger windowWidth;
+    static PyString openLabel;
+    static PyString parentFolder;
+    static PyString title;
+    static PyString colorRendererDoc;
+    static PyString quitProgramDoc;
+    static PyString changeMainDoc;
+    static PyString toggleMainViewLabel;
+    static PyString tableViewInitDoc;
+    static PyInteger satzColumnWidth;
+    static PyString satzHeader;
+    static PyInteger fiveHundred;
+    static PyString analysisMenuLabel;
+    static PyInteger overviewWidth;
+    static PyString pageViewInitDoc;
+    static PyString setSelectedPageDoc;
+    static PyInteger overviewHeight;
+    static PyInteger gridGap;
+    static PyInteger two;
+    static PyInteger one;
+    static PyInteger zero;
+    static PyFloat overviewShare;
+    static PyString iconPath;
     static PyCode f$0;
     static PyCode Window$1;
     static PyCode __init__$2;
@@ -253,52 +253,52 @@ public class Window$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject Window$1(PyFrame frame, ThreadState ts) {
         frame.setlocal("__module__", frame.getname("__name__"));
-        frame.setlocal("__doc__", _1);
+        frame.setlocal("__doc__", windowDoc);
         
         frame.setline(37);
         
         frame.setline(38);
         PyObject[] defaults = Py.EmptyObjects;
         PyCode code = __init__$2;
-        PyObject function = new PyFunction(frame.f_globals, defaults, code, _2);
+        PyObject function = new PyFunction(frame.f_globals, defaults, code, initDoc);
         frame.setlocal("__init__", function);
         
         frame.setline(84);
         defaults = Py.EmptyObjects;
         code = tableViewInit$3;
-        function = new PyFunction(frame.f_globals, defaults, code, _15);
+        function = new PyFunction(frame.f_globals, defaults, code, tableViewInitDoc);
         frame.setlocal("tableViewInit", function);
         
         frame.setline(98);
         defaults = Py.EmptyObjects;
         code = pageViewInit$4;
-        function = new PyFunction(frame.f_globals, defaults, code, _16);
+        function = new PyFunction(frame.f_globals, defaults, code, pageViewInitDoc);
         frame.setlocal("pageViewInit", function);
         
         frame.setline(112);
         defaults = Py.EmptyObjects;
         code = pageOverviewInit$5;
-        function = new PyFunction(frame.f_globals, defaults, code, _18);
+        function = new PyFunction(frame.f_globals, defaults, code, pageOverviewInitDoc);
         frame.setlocal("pageOverviewInit", function);
         
         frame.setline(127);
         // The None default lets resetPageOverview take its page count from the current page list.
         defaults = new PyObject[] {frame.getname("None")};
         code = resetPageOverview$6;
-        function = new PyFunction(frame.f_globals, defaults, code, _20);
+        function = new PyFunction(frame.f_globals, defaults, code, resetPageOverviewDoc);
         frame.setlocal("resetPageOverview", function);
         
         frame.setline(147);
         // The default page number is 1, because page numbers here start at 1.
-        defaults = new PyObject[] {_14};
+        defaults = new PyObject[] {one};
         code = setSelectedPage$7;
-        function = new PyFunction(frame.f_globals, defaults, code, _23);
+        function = new PyFunction(frame.f_globals, defaults, code, setSelectedPageDoc);
         frame.setlocal("setSelectedPage", function);
         
         frame.setline(175);
         defaults = Py.EmptyObjects;
         code = initTable$8;
-        function = new PyFunction(frame.f_globals, defaults, code, _24);
+        function = new PyFunction(frame.f_globals, defaults, code, initTableDoc);
         frame.setlocal("initTable", function);
         
         return frame.getf_locals();
@@ -316,10 +316,10 @@ public class Window$py extends PyFunctionTable implements PyRunnable {
         frame.getglobal("JFrame").__getattr__("__init__").__call__(ts, frame.getlocal(0));
         frame.setline(46);
         // The frame is placed at x=50, y=50 and is 1000 wide and 500 high.
-        frame.getlocal(0).__getattr__("setBounds").__call__(ts, _3, _3, _4, _5);
+        frame.getlocal(0).__getattr__("setBounds").__call__(ts, fifty, fifty, windowWidth, fiveHundred);
         
         frame.setline(47);
-        frame.getlocal(0).__getattr__("setTitle").__call__(ts, _6);
+        frame.getlocal(0).__getattr__("setTitle").__call__(ts, title);
         
         frame.setline(49);
         // DISPOSE_ON_CLOSE releases only this frame and does not call System.exit.
@@ -327,7 +327,7 @@ public class Window$py extends PyFunctionTable implements PyRunnable {
         
         
         frame.setline(51);
-        frame.getlocal(0).__getattr__("setIconImage").__call__(ts, frame.getglobal("Toolkit").__getattr__("getDefaultToolkit").__call__(ts).__getattr__("getImage").__call__(ts, _7));
+        frame.getlocal(0).__getattr__("setIconImage").__call__(ts, frame.getglobal("Toolkit").__getattr__("getDefaultToolkit").__call__(ts).__getattr__("getImage").__call__(ts, iconPath));
         
         frame.setline(52);
         // Both listeners and the table builder read from the reader stored here. "pages" and
@@ -348,10 +348,10 @@ public class Window$py extends PyFunctionTable implements PyRunnable {
         frame.setline(58);
         frame.getlocal(0).__getattr__("setJMenuBar").__call__(ts, frame.getlocal(2));
         frame.setline(59);
-        value = frame.getglobal("JMenu").__call__(ts, _8);
+        value = frame.getglobal("JMenu").__call__(ts, fileMenuLabel);
         frame.setlocal(3, value);
         frame.setline(60);
-        value = frame.getglobal("JMenuItem").__call__(ts, _9);
+        value = frame.getglobal("JMenuItem").__call__(ts, openLabel);
         frame.setlocal(4, value);
         frame.setline(61);
         // OpenPDF gets only the reader, so opening a file goes straight to the reader's parseFile.
@@ -359,7 +359,7 @@ public class Window$py extends PyFunctionTable implements PyRunnable {
         frame.setline(62);
         frame.getlocal(3).__getattr__("add").__call__(ts, frame.getlocal(4));
         frame.setline(63);
-        value = frame.getglobal("JMenuItem").__call__(ts, _10);
+        value = frame.getglobal("JMenuItem").__call__(ts, quitLabel);
         frame.setlocal(5, value);
         frame.setline(64);
         // QuitProgram and ChangeMain get the frame itself, because they dispose it or rearrange
@@ -370,10 +370,10 @@ public class Window$py extends PyFunctionTable implements PyRunnable {
         frame.setline(66);
         frame.getlocal(2).__getattr__("add").__call__(ts, frame.getlocal(3));
         frame.setline(68);
-        value = frame.getglobal("JMenu").__call__(ts, _11);
+        value = frame.getglobal("JMenu").__call__(ts, analysisMenuLabel);
         frame.setlocal(6, value);
         frame.setline(69);
-        value = frame.getglobal("JMenuItem").__call__(ts, _12);
+        value = frame.getglobal("JMenuItem").__call__(ts, toggleMainViewLabel);
         frame.setlocal(7, value);
         frame.setline(70);
         frame.getlocal(7).__getattr__("addActionListener").__call__(ts, frame.getglobal("ChangeMain").__call__(ts, frame.getlocal(0)));
@@ -386,18 +386,18 @@ public class Window$py extends PyFunctionTable implements PyRunnable {
         frame.setline(76);
         // The page view is 500 wide. add with no constraint puts it in the CENTER of the content
         // pane's default BorderLayout.
-        frame.getlocal(0).__getattr__("add").__call__(ts, frame.getlocal(0).__getattr__("pageViewInit").__call__(ts, _5));
+        frame.getlocal(0).__getattr__("add").__call__(ts, frame.getlocal(0).__getattr__("pageViewInit").__call__(ts, fiveHundred));
         frame.setline(77);
         // The table view is built and stored but not added. It only appears when ChangeMain swaps
         // it into the center.
-        frame.getlocal(0).__getattr__("tableViewInit").__call__(ts, _5);
+        frame.getlocal(0).__getattr__("tableViewInit").__call__(ts, fiveHundred);
         frame.setline(78);
         // The page overview is 300 wide and goes in the WEST slot, next to the center view.
-        frame.getlocal(0).__getattr__("add").__call__(ts, frame.getlocal(0).__getattr__("pageOverviewInit").__call__(ts, _13), frame.getglobal("BorderLayout").__getattr__("WEST"));
+        frame.getlocal(0).__getattr__("add").__call__(ts, frame.getlocal(0).__getattr__("pageOverviewInit").__call__(ts, overviewWidth), frame.getglobal("BorderLayout").__getattr__("WEST"));
         
         frame.setline(80);
         // The window is made visible last, after all panels are attached.
-        frame.getlocal(0).__getattr__("setVisible").__call__(ts, _14);
+        frame.getlocal(0).__getattr__("setVisible").__call__(ts, one);
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -426,7 +426,7 @@ public class Window$py extends PyFunctionTable implements PyRunnable {
         
         frame.setline(94);
         // One click on the scroll arrow moves 50 pixels.
-        frame.getlocal(2).__getattr__("getVerticalScrollBar").__call__(ts).__getattr__("setUnitIncrement").__call__(ts, _3);
+        frame.getlocal(2).__getattr__("getVerticalScrollBar").__call__(ts).__getattr__("setUnitIncrement").__call__(ts, fifty);
         frame.setline(95);
         value = frame.getlocal(2);
         frame.getlocal(0).__setattr__("scroll_center_2", value);
@@ -458,10 +458,10 @@ public class Window$py extends PyFunctionTable implements PyRunnable {
         frame.setline(107);
         // The preferred height is int(sqrt(2) * width), which is a portrait page. For example,
         // width 500 gives int(707.1...) = 707.
-        frame.getlocal(2).__getattr__("setPreferredSize").__call__(ts, frame.getglobal("Dimension").__call__(ts, frame.getlocal(1), frame.getglobal("int").__call__(ts, frame.getglobal("math").__getattr__("sqrt").__call__(ts, _17)._mul(frame.getlocal(1)))));
+        frame.getlocal(2).__getattr__("setPreferredSize").__call__(ts, frame.getglobal("Dimension").__call__(ts, frame.getlocal(1), frame.getglobal("int").__call__(ts, frame.getglobal("math").__getattr__("sqrt").__call__(ts, two)._mul(frame.getlocal(1)))));
         
         frame.setline(108);
-        frame.getlocal(2).__getattr__("getVerticalScrollBar").__call__(ts).__getattr__("setUnitIncrement").__call__(ts, _3);
+        frame.getlocal(2).__getattr__("getVerticalScrollBar").__call__(ts).__getattr__("setUnitIncrement").__call__(ts, fifty);
         frame.setline(109);
         value = frame.getlocal(2);
         frame.getlocal(0).__setattr__("scroll_center", value);
@@ -480,7 +480,7 @@ public class Window$py extends PyFunctionTable implements PyRunnable {
         frame.setline(116);
         frame.setline(117);
         // The 1x1 grid is only a placeholder. resetPageOverview replaces it with one row per page.
-        PyObject value = frame.getglobal("JPanel").__call__(ts, frame.getglobal("GridLayout").__call__(ts, _14, _14));
+        PyObject value = frame.getglobal("JPanel").__call__(ts, frame.getglobal("GridLayout").__call__(ts, one, one));
         frame.setlocal(2, value);
         frame.setline(118);
         value = frame.getlocal(2);
@@ -494,9 +494,9 @@ public class Window$py extends PyFunctionTable implements PyRunnable {
         frame.getlocal(3).__getattr__("setHorizontalScrollBarPolicy").__call__(ts, frame.getglobal("JScrollPane").__getattr__("HORIZONTAL_SCROLLBAR_NEVER"));
         frame.setline(123);
         // The preferred size is the given width by a height of 200.
-        frame.getlocal(3).__getattr__("setPreferredSize").__call__(ts, frame.getglobal("Dimension").__call__(ts, frame.getlocal(1), _19));
+        frame.getlocal(3).__getattr__("setPreferredSize").__call__(ts, frame.getglobal("Dimension").__call__(ts, frame.getlocal(1), overviewHeight));
         frame.setline(124);
-        frame.getlocal(3).__getattr__("getVerticalScrollBar").__call__(ts).__getattr__("setUnitIncrement").__call__(ts, _3);
+        frame.getlocal(3).__getattr__("getVerticalScrollBar").__call__(ts).__getattr__("setUnitIncrement").__call__(ts, fifty);
         frame.setline(125);
         value = frame.getlocal(3);
         frame.f_lasti = -1;
@@ -519,7 +519,7 @@ public class Window$py extends PyFunctionTable implements PyRunnable {
             value = frame.getlocal(0).__getattr__("pages")._eq(frame.getglobal("None"));
             if (value.__nonzero__()) {
                 frame.setline(134);
-                value = _21;
+                value = zero;
                 frame.setlocal(1, value);
             } else {
                 frame.setline(136);
@@ -540,7 +540,7 @@ public class Window$py extends PyFunctionTable implements PyRunnable {
         frame.setline(139);
         // The layout has one column and as many rows as pages, with a 5-pixel gap each way. A
         // count of 0 gives a 0-row layout with no thumbnails.
-        frame.getlocal(0).__getattr__("overview").__getattr__("setLayout").__call__(ts, frame.getglobal("GridLayout").__call__(ts, frame.getlocal(1), _14, _22, _22));
+        frame.getlocal(0).__getattr__("overview").__getattr__("setLayout").__call__(ts, frame.getglobal("GridLayout").__call__(ts, frame.getlocal(1), one, gridGap, gridGap));
         
         frame.setline(140);
         list = new PyList(Py.EmptyObjects);
@@ -557,7 +557,7 @@ public class Window$py extends PyFunctionTable implements PyRunnable {
             frame.setline(142);
             // RenderPage takes the page number starting at 1, so index i is passed as i+1. The
             // thumbnail width follows the overview's current width.
-            value = frame.getglobal("RenderPage").__getattr__("RenderPage").__call__(ts, frame.getlocal(0), frame.getlocal(2)._add(_14), frame.getlocal(0).__getattr__("overview").__getattr__("getWidth").__call__(ts));
+            value = frame.getglobal("RenderPage").__getattr__("RenderPage").__call__(ts, frame.getlocal(0), frame.getlocal(2)._add(one), frame.getlocal(0).__getattr__("overview").__getattr__("getWidth").__call__(ts));
             frame.setlocal(3, value);
             frame.setline(143);
             frame.getlocal(0).__getattr__("pages").__getattr__("append").__call__(ts, frame.getlocal(3));
@@ -566,7 +566,7 @@ public class Window$py extends PyFunctionTable implements PyRunnable {
         }
         frame.setline(145);
         // setVisible is called again so the new thumbnails are laid out and shown.
-        frame.getlocal(0).__getattr__("setVisible").__call__(ts, _14);
+        frame.getlocal(0).__getattr__("setVisible").__call__(ts, one);
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -589,10 +589,10 @@ public class Window$py extends PyFunctionTable implements PyRunnable {
             frame.setlocal(2, value);
         }
         frame.setline(157);
-        value = frame.getlocal(2)._lt(_14);
+        value = frame.getlocal(2)._lt(one);
         if (value.__nonzero__()) {
             frame.setline(158);
-            value = _14;
+            value = one;
             frame.setlocal(2, value);
         }
         
@@ -637,11 +637,11 @@ public class Window$py extends PyFunctionTable implements PyRunnable {
         // Index pagenr-1 turns the page number into a list index. The header has to be added by
         // hand at NORTH. A JTable places its own header only when it sits directly in a scroll
         // pane's viewport, and here its parent is the plain center_2 panel.
-        frame.getlocal(0).__getattr__("center_2").__getattr__("add").__call__(ts, frame.getlocal(0).__getattr__("tables").__getitem__(frame.getlocal(2)._sub(_14)).__getattr__("getTableHeader").__call__(ts), frame.getglobal("BorderLayout").__getattr__("NORTH"));
+        frame.getlocal(0).__getattr__("center_2").__getattr__("add").__call__(ts, frame.getlocal(0).__getattr__("tables").__getitem__(frame.getlocal(2)._sub(one)).__getattr__("getTableHeader").__call__(ts), frame.getglobal("BorderLayout").__getattr__("NORTH"));
         frame.setline(172);
-        frame.getlocal(0).__getattr__("center_2").__getattr__("add").__call__(ts, frame.getlocal(0).__getattr__("tables").__getitem__(frame.getlocal(2)._sub(_14)), frame.getglobal("BorderLayout").__getattr__("CENTER"));
+        frame.getlocal(0).__getattr__("center_2").__getattr__("add").__call__(ts, frame.getlocal(0).__getattr__("tables").__getitem__(frame.getlocal(2)._sub(one)), frame.getglobal("BorderLayout").__getattr__("CENTER"));
         frame.setline(173);
-        frame.getlocal(0).__getattr__("setVisible").__call__(ts, _14);
+        frame.getlocal(0).__getattr__("setVisible").__call__(ts, one);
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -660,7 +660,7 @@ public class Window$py extends PyFunctionTable implements PyRunnable {
         PyObject value = frame.getlocal(0).__getattr__("reader").__getattr__("features");
         frame.setlocal(2, value);
         frame.setline(181);
-        PyList list = new PyList(new PyObject[] {_25});
+        PyList list = new PyList(new PyObject[] {satzHeader});
         frame.setlocal(3, list);
         frame.setline(182);
         PyObject featureIterator = frame.getlocal(2).__iter__();
@@ -709,7 +709,7 @@ public class Window$py extends PyFunctionTable implements PyRunnable {
             frame.setline(194);
             // The mean of all of this sentence's ratings is computed through the first feature's
             // mean. If features is empty, indexing [0] raises an error.
-            value = frame.getlocal(0).__getattr__("reader").__getattr__("features").__getitem__(_21).__getattr__("mean").__call__(ts, frame.getlocal(10));
+            value = frame.getlocal(0).__getattr__("reader").__getattr__("features").__getitem__(zero).__getattr__("mean").__call__(ts, frame.getlocal(10));
             frame.setlocal(11, value);
             frame.setline(195);
             // The sentence cell is colored by that mean.
@@ -743,7 +743,7 @@ public class Window$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal(15, value);
         frame.setline(203);
         // A row is 55 pixels high, which leaves room for a wrapped sentence in column 0.
-        frame.getlocal(15).__getattr__("setRowHeight").__call__(ts, _26);
+        frame.getlocal(15).__getattr__("setRowHeight").__call__(ts, rowHeight);
         
         
         frame.setline(206);
@@ -753,7 +753,7 @@ public class Window$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal(16, value);
         frame.setline(207);
         // Columns start at 1. Column 0 is set up separately below.
-        PyObject columnIterator = frame.getglobal("range").__call__(ts, _21, frame.getlocal(15).__getattr__("getColumnCount").__call__(ts)).__iter__();
+        PyObject columnIterator = frame.getglobal("range").__call__(ts, zero, frame.getlocal(15).__getattr__("getColumnCount").__call__(ts)).__iter__();
         while (true) {
             frame.setline(207);
             PyObject columnIndex = columnIterator.__iternext__();
@@ -768,18 +768,18 @@ public class Window$py extends PyFunctionTable implements PyRunnable {
             frame.getlocal(17).__getattr__("setCellRenderer").__call__(ts, frame.getlocal(16));
             frame.setline(210);
             // Each rating column is 65 pixels wide.
-            frame.getlocal(17).__getattr__("setPreferredWidth").__call__(ts, _27);
+            frame.getlocal(17).__getattr__("setPreferredWidth").__call__(ts, featureColumnWidth);
         }
         frame.setline(213);
         // Column 0 is 600 wide and uses its own SatzRenderer.
-        value = frame.getlocal(15).__getattr__("getColumnModel").__call__(ts).__getattr__("getColumn").__call__(ts, _21);
+        value = frame.getlocal(15).__getattr__("getColumnModel").__call__(ts).__getattr__("getColumn").__call__(ts, zero);
         frame.setlocal(17, value);
         frame.setline(214);
-        frame.getlocal(17).__getattr__("setPreferredWidth").__call__(ts, _28);
+        frame.getlocal(17).__getattr__("setPreferredWidth").__call__(ts, satzColumnWidth);
         frame.setline(215);
         frame.getlocal(17).__getattr__("setCellRenderer").__call__(ts, frame.getglobal("SatzRenderer").__call__(ts));
         frame.setline(216);
-        frame.getlocal(15).__getattr__("setVisible").__call__(ts, _14);
+        frame.getlocal(15).__getattr__("setVisible").__call__(ts, one);
         frame.setline(217);
         // insert places the table at position pagenr. Python's insert appends when pagenr is
         // beyond the end of the list.
@@ -793,7 +793,7 @@ public class Window$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject OpenPDF$9(PyFrame frame, ThreadState ts) {
         frame.setlocal("__module__", frame.getname("__name__"));
-        frame.setlocal("__doc__", _29);
+        frame.setlocal("__doc__", openPDFDoc);
         
         frame.setline(223);
         
@@ -825,7 +825,7 @@ public class Window$py extends PyFunctionTable implements PyRunnable {
         
         frame.setline(227);
         // It asks utilities.FileChooser for a file, passing "..".
-        PyObject value = frame.getglobal("utilities").__getattr__("FileChooser").__call__(ts, _30);
+        PyObject value = frame.getglobal("utilities").__getattr__("FileChooser").__call__(ts, parentFolder);
         frame.setlocal(2, value);
         frame.setline(228);
         // A None result means no file, and the reader is left as it is.
@@ -846,7 +846,7 @@ public class Window$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject QuitProgram$12(PyFrame frame, ThreadState ts) {
         frame.setlocal("__module__", frame.getname("__name__"));
-        frame.setlocal("__doc__", _31);
+        frame.setlocal("__doc__", quitProgramDoc);
         
         frame.setline(235);
         
@@ -889,7 +889,7 @@ public class Window$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject ChangeMain$15(PyFrame frame, ThreadState ts) {
         frame.setlocal("__module__", frame.getname("__name__"));
-        frame.setlocal("__doc__", _32);
+        frame.setlocal("__doc__", changeMainDoc);
         
         frame.setline(244);
         
@@ -948,7 +948,7 @@ public class Window$py extends PyFunctionTable implements PyRunnable {
         value = frame.getlocal(0).__getattr__("window").__getattr__("getSize").__call__(ts);
         frame.setlocal(2, value);
         frame.setline(254);
-        frame.getlocal(0).__getattr__("window").__getattr__("setSize").__call__(ts, frame.getglobal("Dimension").__call__(ts, _14, _14));
+        frame.getlocal(0).__getattr__("window").__getattr__("setSize").__call__(ts, frame.getglobal("Dimension").__call__(ts, one, one));
         frame.setline(255);
         frame.getlocal(0).__getattr__("window").__getattr__("setSize").__call__(ts, frame.getlocal(2));
         frame.setline(256);
@@ -962,7 +962,7 @@ public class Window$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject Resizer$18(PyFrame frame, ThreadState ts) {
         frame.setlocal("__module__", frame.getname("__name__"));
-        frame.setlocal("__doc__", _33);
+        frame.setlocal("__doc__", resizerDoc);
         
         frame.setline(262);
         
@@ -981,7 +981,7 @@ public class Window$py extends PyFunctionTable implements PyRunnable {
         // The source's scroll pane is given 20% of the source's width and all of its height. For
         // example, 1000 wide becomes int(1000 * 0.2) = 200. The source must have scroll and
         // resetPageOverview.
-        frame.getlocal(1).__getattr__("getSource").__call__(ts).__getattr__("scroll").__getattr__("setPreferredSize").__call__(ts, frame.getglobal("Dimension").__call__(ts, frame.getglobal("int").__call__(ts, frame.getlocal(1).__getattr__("getSource").__call__(ts).__getattr__("getWidth").__call__(ts)._mul(_34)), frame.getlocal(1).__getattr__("getSource").__call__(ts).__getattr__("getHeight").__call__(ts)));
+        frame.getlocal(1).__getattr__("getSource").__call__(ts).__getattr__("scroll").__getattr__("setPreferredSize").__call__(ts, frame.getglobal("Dimension").__call__(ts, frame.getglobal("int").__call__(ts, frame.getlocal(1).__getattr__("getSource").__call__(ts).__getattr__("getWidth").__call__(ts)._mul(overviewShare)), frame.getlocal(1).__getattr__("getSource").__call__(ts).__getattr__("getHeight").__call__(ts)));
         frame.setline(265);
         // The overview is rebuilt so the thumbnails match the new width.
         frame.getlocal(1).__getattr__("getSource").__call__(ts).__getattr__("resetPageOverview").__call__(ts);
@@ -994,7 +994,7 @@ public class Window$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject ColorRenderer$20(PyFrame frame, ThreadState ts) {
         frame.setlocal("__module__", frame.getname("__name__"));
-        frame.setlocal("__doc__", _35);
+        frame.setlocal("__doc__", colorRendererDoc);
         
         frame.setline(272);
         
@@ -1026,7 +1026,7 @@ public class Window$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject SatzRenderer$22(PyFrame frame, ThreadState ts) {
         frame.setlocal("__module__", frame.getname("__name__"));
-        frame.setlocal("__doc__", _36);
+        frame.setlocal("__doc__", satzRendererDoc);
         
         frame.setline(281);
         
@@ -1049,7 +1049,7 @@ public class Window$py extends PyFunctionTable implements PyRunnable {
         
         frame.setline(283);
         // Line wrap is on so long sentences break within the column width.
-        frame.getlocal(0).__getattr__("setLineWrap").__call__(ts, _14);
+        frame.getlocal(0).__getattr__("setLineWrap").__call__(ts, one);
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -1079,7 +1079,7 @@ public class Window$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject SatzWrapper$25(PyFrame frame, ThreadState ts) {
         frame.setlocal("__module__", frame.getname("__name__"));
-        frame.setlocal("__doc__", _37);
+        frame.setlocal("__doc__", satzWrapperDoc);
         
         frame.setline(294);
         
@@ -1110,44 +1110,44 @@ public class Window$py extends PyFunctionTable implements PyRunnable {
      */
     public Window$py(String filename) {
         self = this;
-        _29 = PyString.fromInterned("\n   Listener fuer file->open\n   ");
-        _18 = PyString.fromInterned("\n      initialisiere anzeige fuer Seitenueberblick links\n      mit Scroll und allem was dazugehoert\n      ");
-        _36 = PyString.fromInterned("\n   Renderer fuer saetze\n   macht Zeilenumbruch und Farbhinterlegung\n   ");
-        _37 = PyString.fromInterned("\n   wrapper fuer satz+rating\n   damit beides auf einmal in der jtable drin ist\n   ");
-        _1 = PyString.fromInterned("\n   Basisfenster-Klasse Extends javax.swing.JPanel\n   \n   Eigentlich die ganze GUI-Verwaltung \n   \n   Layout:\n      ScrollPanel links mit seitenuebersicht\n      hautppanel mittig\n   ");
-        _0 = PyString.fromInterned("/media/6e69bd49-801f-4688-816b-22c67f6141a7/UNI/vis2/impl/src/Window.py");
-        _8 = PyString.fromInterned("File");
-        _27 = Py.newInteger(65);
-        _24 = PyString.fromInterned("\n      initialisiere jTable fuer dies seitennummer(index origin 0)\n      ");
-        _10 = PyString.fromInterned("quit");
-        _2 = PyString.fromInterned("\n      Konstruktor\n      init JFrame\n      setHeader und menu\n      init pages\n      ");
-        _26 = Py.newInteger(55);
-        _20 = PyString.fromInterned("\n      leere seitenueberblick\n      und lege neue seiten \n      ");
-        _33 = PyString.fromInterned("\n   ungenutzer resizer\n   ");
-        _3 = Py.newInteger(50);
-        _4 = Py.newInteger(1000);
-        _9 = PyString.fromInterned("open");
-        _30 = PyString.fromInterned("..");
-        _6 = PyString.fromInterned("Readability Visualisierung 2");
-        _35 = PyString.fromInterned("\n   Renderer fuer features\n   Zeigt Ratings als farbfeld an\n   ");
-        _31 = PyString.fromInterned("\n   listener fuer file->quit\n   ");
-        _32 = PyString.fromInterned("\n   listener fuer analysis->toggleMainview\n   ");
-        _12 = PyString.fromInterned("toggle MainView");
-        _15 = PyString.fromInterned("\n      initialisiere anzeige fuer TabellenView\n      mit Scroll und allem was dazugehoert\n      ");
-        _28 = Py.newInteger(600);
-        _25 = PyString.fromInterned("Satz");
-        _5 = Py.newInteger(500);
-        _11 = PyString.fromInterned("Analysis");
-        _13 = Py.newInteger(300);
-        _16 = PyString.fromInterned("\n      initialisiere anzeige fuer PageView\n      mit Scroll und allem was dazugehoert\n      ");
-        _23 = PyString.fromInterned("\n      callback fuer maouslistener\n      diese Seite ist angeklickt worden und damit markiert\n      setze jeweils die pagenr (beginnend index 1 - Bloede idee das von itext zu uebernehmen!! macht nur probleme) \n      als aktuelle page\n      aktualisiere tabelView/pageview\n      ");
-        _19 = Py.newInteger(200);
-        _22 = Py.newInteger(5);
-        _17 = Py.newInteger(2);
-        _14 = Py.newInteger(1);
-        _21 = Py.newInteger(0);
-        _34 = Py.newFloat(0.2);
-        _7 = PyString.fromInterned("res/icon.png");
+        openPDFDoc = PyString.fromInterned("\n   Listener fuer file->open\n   ");
+        pageOverviewInitDoc = PyString.fromInterned("\n      initialisiere anzeige fuer Seitenueberblick links\n      mit Scroll und allem was dazugehoert\n      ");
+        satzRendererDoc = PyString.fromInterned("\n   Renderer fuer saetze\n   macht Zeilenumbruch und Farbhinterlegung\n   ");
+        satzWrapperDoc = PyString.fromInterned("\n   wrapper fuer satz+rating\n   damit beides auf einmal in der jtable drin ist\n   ");
+        windowDoc = PyString.fromInterned("\n   Basisfenster-Klasse Extends javax.swing.JPanel\n   \n   Eigentlich die ganze GUI-Verwaltung \n   \n   Layout:\n      ScrollPanel links mit seitenuebersicht\n      hautppanel mittig\n   ");
+        sourcePath = PyString.fromInterned("/media/6e69bd49-801f-4688-816b-22c67f6141a7/UNI/vis2/impl/src/Window.py");
+        fileMenuLabel = PyString.fromInterned("File");
+        featureColumnWidth = Py.newInteger(65);
+        initTableDoc = PyString.fromInterned("\n      initialisiere jTable fuer dies seitennummer(index origin 0)\n      ");
+        quitLabel = PyString.fromInterned("quit");
+        initDoc = PyString.fromInterned("\n      Konstruktor\n      init JFrame\n      setHeader und menu\n      init pages\n      ");
+        rowHeight = Py.newInteger(55);
+        resetPageOverviewDoc = PyString.fromInterned("\n      leere seitenueberblick\n      und lege neue seiten \n      ");
+        resizerDoc = PyString.fromInterned("\n   ungenutzer resizer\n   ");
+        fifty = Py.newInteger(50);
+        windowWidth = Py.newInteger(1000);
+        openLabel = PyString.fromInterned("open");
+        parentFolder = PyString.fromInterned("..");
+        title = PyString.fromInterned("Readability Visualisierung 2");
+        colorRendererDoc = PyString.fromInterned("\n   Renderer fuer features\n   Zeigt Ratings als farbfeld an\n   ");
+        quitProgramDoc = PyString.fromInterned("\n   listener fuer file->quit\n   ");
+        changeMainDoc = PyString.fromInterned("\n   listener fuer analysis->toggleMainview\n   ");
+        toggleMainViewLabel = PyString.fromInterned("toggle MainView");
+        tableViewInitDoc = PyString.fromInterned("\n      initialisiere anzeige fuer TabellenView\n      mit Scroll und allem was dazugehoert\n      ");
+        satzColumnWidth = Py.newInteger(600);
+        satzHeader = PyString.fromInterned("Satz");
+        fiveHundred = Py.newInteger(500);
+        analysisMenuLabel = PyString.fromInterned("Analysis");
+        overviewWidth = Py.newInteger(300);
+        pageViewInitDoc = PyString.fromInterned("\n      initialisiere anzeige fuer PageView\n      mit Scroll und allem was dazugehoert\n      ");
+        setSelectedPageDoc = PyString.fromInterned("\n      callback fuer maouslistener\n      diese Seite ist angeklickt worden und damit markiert\n      setze jeweils die pagenr (beginnend index 1 - Bloede idee das von itext zu uebernehmen!! macht nur probleme) \n      als aktuelle page\n      aktualisiere tabelView/pageview\n      ");
+        overviewHeight = Py.newInteger(200);
+        gridGap = Py.newInteger(5);
+        two = Py.newInteger(2);
+        one = Py.newInteger(1);
+        zero = Py.newInteger(0);
+        overviewShare = Py.newFloat(0.2);
+        iconPath = PyString.fromInterned("res/icon.png");
         f$0 = Py.newCode(0, new String[0], filename, "<module>", 0, false, false, self, 0, null, null, 0, 4096);
         Window$1 = Py.newCode(0, new String[0], filename, "Window", 28, false, false, self, 1, null, null, 0, 4096);
         // The order of names in varnames fixes the slot numbers that getlocal and setlocal use in
