@@ -57,35 +57,33 @@ public class MyCanvas$py extends PyFunctionTable implements PyRunnable {
     static PyCode linearInterpol$9;
 
     public PyObject f$0(PyFrame container, ThreadState state) {
-        String[] imp_accu;
-        PyObject[] accumulate;
         container.setline(1);
-        imp_accu = new String[1]; imp_accu[0] = "JPanel"; accumulate = imp.importFrom("javax.swing", imp_accu, container, -1); container.setlocal("JPanel", accumulate[0]); accumulate = null;
+        container.setlocal("JPanel", imp.importFrom("javax.swing", new String[] {"JPanel"}, container, -1)[0]);
         container.setline(2);
-        imp_accu = new String[1]; imp_accu[0] = "Dimension"; accumulate = imp.importFrom("java.awt", imp_accu, container, -1); container.setlocal("Dimension", accumulate[0]); accumulate = null;
+        container.setlocal("Dimension", imp.importFrom("java.awt", new String[] {"Dimension"}, container, -1)[0]);
         container.setline(3);
-        imp_accu = new String[1]; imp_accu[0] = "Font"; accumulate = imp.importFrom("java.awt", imp_accu, container, -1); container.setlocal("Font", accumulate[0]); accumulate = null;
+        container.setlocal("Font", imp.importFrom("java.awt", new String[] {"Font"}, container, -1)[0]);
         container.setline(4);
-        imp_accu = new String[1]; imp_accu[0] = "RenderListener"; accumulate = imp.importFrom("com.itextpdf.text.pdf.parser", imp_accu, container, -1); container.setlocal("RenderListener", accumulate[0]); accumulate = null;
+        container.setlocal("RenderListener", imp.importFrom("com.itextpdf.text.pdf.parser", new String[] {"RenderListener"}, container, -1)[0]);
         container.setline(5);
-        imp_accu = new String[1]; imp_accu[0] = "SimpleTextExtractionStrategy"; accumulate = imp.importFrom("com.itextpdf.text.pdf.parser", imp_accu, container, -1); container.setlocal("SimpleTextExtractionStrategy", accumulate[0]); accumulate = null;
+        container.setlocal("SimpleTextExtractionStrategy", imp.importFrom("com.itextpdf.text.pdf.parser", new String[] {"SimpleTextExtractionStrategy"}, container, -1)[0]);
         container.setline(6);
-        imp_accu = new String[1]; imp_accu[0] = "AffineTransform"; accumulate = imp.importFrom("java.awt.geom", imp_accu, container, -1); container.setlocal("AffineTransform", accumulate[0]); accumulate = null;
+        container.setlocal("AffineTransform", imp.importFrom("java.awt.geom", new String[] {"AffineTransform"}, container, -1)[0]);
         container.setline(7);
-        imp_accu = new String[1]; imp_accu[0] = "Rectangle"; accumulate = imp.importFrom("java.awt", imp_accu, container, -1); container.setlocal("Rectangle", accumulate[0]); accumulate = null;
+        container.setlocal("Rectangle", imp.importFrom("java.awt", new String[] {"Rectangle"}, container, -1)[0]);
         container.setline(8);
-        imp_accu = new String[1]; imp_accu[0] = "Color"; accumulate = imp.importFrom("java.awt", imp_accu, container, -1); container.setlocal("Color", accumulate[0]); accumulate = null;
+        container.setlocal("Color", imp.importFrom("java.awt", new String[] {"Color"}, container, -1)[0]);
         container.setline(9);
-        imp_accu = new String[1]; imp_accu[0] = "Graphics2D"; accumulate = imp.importFrom("java.awt", imp_accu, container, -1); container.setlocal("Graphics2D", accumulate[0]); accumulate = null;
+        container.setlocal("Graphics2D", imp.importFrom("java.awt", new String[] {"Graphics2D"}, container, -1)[0]);
         container.setline(10);
         container.setlocal("math", imp.importOne("math", container, -1));
         container.setline(12);
         // With bases JPanel and RenderListener, one instance can be shown in Swing and also passed
         // to the PDF parser as its listener.
-        accumulate = new PyObject[] {container.getname("JPanel"), container.getname("RenderListener")};
-        PyObject MyCanvas = Py.makeClass("MyCanvas", accumulate, MyCanvas$1);
+        PyObject[] bases = new PyObject[] {container.getname("JPanel"), container.getname("RenderListener")};
+        PyObject MyCanvas = Py.makeClass("MyCanvas", bases, MyCanvas$1);
         container.setlocal("MyCanvas", MyCanvas);
-        Arrays.fill(accumulate, null);
+        Arrays.fill(bases, null);
         container.f_lasti = -1;
         return Py.None;
     }
@@ -95,59 +93,51 @@ public class MyCanvas$py extends PyFunctionTable implements PyRunnable {
      * locals become the class namespace.
      */
     public PyObject MyCanvas$1(PyFrame container, ThreadState state) {
-        PyObject[] accumulate;
-        PyObject c$bound;
+        PyObject[] defaults;
+        PyObject function;
         container.setlocal("__module__", container.getname("__name__"));
         container.setlocal("__doc__", classDoc);
 
         container.setline(19);
         container.setline(20);
-        accumulate = Py.EmptyObjects;
-        c$bound = new PyFunction(container.f_globals, accumulate, __init__$2, (PyObject) null);
-        container.setlocal("__init__", c$bound);
-        c$bound = null;
+        defaults = Py.EmptyObjects;
+        function = new PyFunction(container.f_globals, defaults, __init__$2, (PyObject) null);
+        container.setlocal("__init__", function);
 
         container.setline(34);
-        accumulate = Py.EmptyObjects;
-        c$bound = new PyFunction(container.f_globals, accumulate, paintComponent$3, paintComponentDoc);
-        container.setlocal("paintComponent", c$bound);
-        c$bound = null;
+        defaults = Py.EmptyObjects;
+        function = new PyFunction(container.f_globals, defaults, paintComponent$3, paintComponentDoc);
+        container.setlocal("paintComponent", function);
 
         container.setline(57);
-        accumulate = Py.EmptyObjects;
-        c$bound = new PyFunction(container.f_globals, accumulate, setWidth$4, setWidthDoc);
-        container.setlocal("setWidth", c$bound);
-        c$bound = null;
+        defaults = Py.EmptyObjects;
+        function = new PyFunction(container.f_globals, defaults, setWidth$4, setWidthDoc);
+        container.setlocal("setWidth", function);
 
         container.setline(74);
-        accumulate = Py.EmptyObjects;
-        c$bound = new PyFunction(container.f_globals, accumulate, renderText$5, renderTextDoc);
-        container.setlocal("renderText", c$bound);
-        c$bound = null;
+        defaults = Py.EmptyObjects;
+        function = new PyFunction(container.f_globals, defaults, renderText$5, renderTextDoc);
+        container.setlocal("renderText", function);
 
         container.setline(104);
-        accumulate = Py.EmptyObjects;
-        c$bound = new PyFunction(container.f_globals, accumulate, renderImage$6, renderImageDoc);
-        container.setlocal("renderImage", c$bound);
-        c$bound = null;
+        defaults = Py.EmptyObjects;
+        function = new PyFunction(container.f_globals, defaults, renderImage$6, renderImageDoc);
+        container.setlocal("renderImage", function);
 
         container.setline(127);
-        accumulate = Py.EmptyObjects;
-        c$bound = new PyFunction(container.f_globals, accumulate, linearInterpol3Color$7, linearInterpol3ColorDoc);
-        container.setlocal("linearInterpol3Color", c$bound);
-        c$bound = null;
+        defaults = Py.EmptyObjects;
+        function = new PyFunction(container.f_globals, defaults, linearInterpol3Color$7, linearInterpol3ColorDoc);
+        container.setlocal("linearInterpol3Color", function);
 
         container.setline(145);
-        accumulate = Py.EmptyObjects;
-        c$bound = new PyFunction(container.f_globals, accumulate, linearInterpolColor$8, linearInterpolColorDoc);
-        container.setlocal("linearInterpolColor", c$bound);
-        c$bound = null;
+        defaults = Py.EmptyObjects;
+        function = new PyFunction(container.f_globals, defaults, linearInterpolColor$8, linearInterpolColorDoc);
+        container.setlocal("linearInterpolColor", function);
 
         container.setline(159);
-        accumulate = Py.EmptyObjects;
-        c$bound = new PyFunction(container.f_globals, accumulate, linearInterpol$9, linearInterpolDoc);
-        container.setlocal("linearInterpol", c$bound);
-        c$bound = null;
+        defaults = Py.EmptyObjects;
+        function = new PyFunction(container.f_globals, defaults, linearInterpol$9, linearInterpolDoc);
+        container.setlocal("linearInterpol", function);
 
         return container.getf_locals();
     }
@@ -229,7 +219,6 @@ public class MyCanvas$py extends PyFunctionTable implements PyRunnable {
         PyList mySize = new PyList(elements);
         Arrays.fill(elements, null);
         container.getlocal(0).__setattr__("mySize", mySize);
-        mySize = null;
         container.setline(69);
         // Both sides are made floats so the ratio never uses integer division. For example, a =
         // 500 gives 500 / 592.8 ≈ 0.843.
@@ -418,7 +407,7 @@ public class MyCanvas$py extends PyFunctionTable implements PyRunnable {
      * Each newCode index must equal its case in call_function. Each varnames array fixes which
      * name every getlocal slot holds.
      */
-    public MyCanvas$py(String __file__) {
+    public MyCanvas$py(String filename) {
         self = this;
         linearInterpolDoc = PyString.fromInterned("\n      liefert den [0,1] normierten Wert eines intervalls startval:stopval\n      \n      z.B.: self.linearInterpol(300,400,0.5) = 350\n            self.linearInterpol(300,400, 1 ) = 400\n            self.linearInterpol(300,400, 0 ) = 300\n      ");
         renderTextDoc = PyString.fromInterned("\n      callback funktion fuer den parser\n      hier wird text gerendert\n      ");
@@ -437,16 +426,16 @@ public class MyCanvas$py extends PyFunctionTable implements PyRunnable {
         float0_96 = Py.newFloat(0.96);
         int0 = Py.newInteger(0);
         float0_95 = Py.newFloat(0.95);
-        f$0 = Py.newCode(0, new String[0], __file__, "<module>", 0, false, false, self, 0, null, null, 0, 4096);
-        MyCanvas$1 = Py.newCode(0, new String[0], __file__, "MyCanvas", 12, false, false, self, 1, null, null, 0, 4096);
-        __init__$2 = Py.newCode(4, new String[] {"self", "pagenr", "width", "reader"}, __file__, "__init__", 20, false, false, self, 2, null, null, 0, 4097);
-        paintComponent$3 = Py.newCode(2, new String[] {"self", "g", "rec", "tmp"}, __file__, "paintComponent", 34, false, false, self, 3, null, null, 0, 4097);
-        setWidth$4 = Py.newCode(2, new String[] {"self", "a", "ref_Width", "ref_Height", "h"}, __file__, "setWidth", 57, false, false, self, 4, null, null, 0, 4097);
-        renderText$5 = Py.newCode(2, new String[] {"self", "renderInfo", "f", "f_", "as_start", "ba_start", "des_end", "textsize", "d", "textcolor", "rating", "rating_col", "rec"}, __file__, "renderText", 74, false, false, self, 5, null, null, 0, 4097);
-        renderImage$6 = Py.newCode(2, new String[] {"self", "renderInfo", "d", "bi", "start", "transform", "translate", "scale"}, __file__, "renderImage", 104, false, false, self, 6, null, null, 0, 4097);
-        linearInterpol3Color$7 = Py.newCode(5, new String[] {"self", "c1", "c2", "c3", "position"}, __file__, "linearInterpol3Color", 127, false, false, self, 7, null, null, 0, 4097);
-        linearInterpolColor$8 = Py.newCode(4, new String[] {"self", "c1", "c2", "position", "r", "g", "b", "ret"}, __file__, "linearInterpolColor", 145, false, false, self, 8, null, null, 0, 4097);
-        linearInterpol$9 = Py.newCode(4, new String[] {"self", "startval", "stopval", "position", "ret"}, __file__, "linearInterpol", 159, false, false, self, 9, null, null, 0, 4097);
+        f$0 = Py.newCode(0, new String[0], filename, "<module>", 0, false, false, self, 0, null, null, 0, 4096);
+        MyCanvas$1 = Py.newCode(0, new String[0], filename, "MyCanvas", 12, false, false, self, 1, null, null, 0, 4096);
+        __init__$2 = Py.newCode(4, new String[] {"self", "pagenr", "width", "reader"}, filename, "__init__", 20, false, false, self, 2, null, null, 0, 4097);
+        paintComponent$3 = Py.newCode(2, new String[] {"self", "g", "rec", "tmp"}, filename, "paintComponent", 34, false, false, self, 3, null, null, 0, 4097);
+        setWidth$4 = Py.newCode(2, new String[] {"self", "a", "ref_Width", "ref_Height", "h"}, filename, "setWidth", 57, false, false, self, 4, null, null, 0, 4097);
+        renderText$5 = Py.newCode(2, new String[] {"self", "renderInfo", "f", "f_", "as_start", "ba_start", "des_end", "textsize", "d", "textcolor", "rating", "rating_col", "rec"}, filename, "renderText", 74, false, false, self, 5, null, null, 0, 4097);
+        renderImage$6 = Py.newCode(2, new String[] {"self", "renderInfo", "d", "bi", "start", "transform", "translate", "scale"}, filename, "renderImage", 104, false, false, self, 6, null, null, 0, 4097);
+        linearInterpol3Color$7 = Py.newCode(5, new String[] {"self", "c1", "c2", "c3", "position"}, filename, "linearInterpol3Color", 127, false, false, self, 7, null, null, 0, 4097);
+        linearInterpolColor$8 = Py.newCode(4, new String[] {"self", "c1", "c2", "position", "r", "g", "b", "ret"}, filename, "linearInterpolColor", 145, false, false, self, 8, null, null, 0, 4097);
+        linearInterpol$9 = Py.newCode(4, new String[] {"self", "startval", "stopval", "position", "ret"}, filename, "linearInterpol", 159, false, false, self, 9, null, null, 0, 4097);
     }
 
     public PyCode getMain() {
