@@ -69,61 +69,51 @@ public class RenderPage$py extends PyFunctionTable implements PyRunnable {
         PyObject[] imported = imp.importFrom("javax.swing", names, frame, -1);
         PyObject JPanel = imported[0];
         frame.setlocal("JPanel", JPanel);
-        JPanel = null;
         
         frame.setline(2);
         names = new String[]{"Color"};
         imported = imp.importFrom("java.awt", names, frame, -1);
         PyObject Color = imported[0];
         frame.setlocal("Color", Color);
-        Color = null;
         
         frame.setline(3);
         names = new String[]{"Dimension"};
         imported = imp.importFrom("java.awt", names, frame, -1);
         PyObject Dimension = imported[0];
         frame.setlocal("Dimension", Dimension);
-        Dimension = null;
         
         frame.setline(4);
         names = new String[]{"MouseListener"};
         imported = imp.importFrom("java.awt.event", names, frame, -1);
         PyObject MouseListener = imported[0];
         frame.setlocal("MouseListener", MouseListener);
-        MouseListener = null;
         
         frame.setline(5);
         names = new String[]{"MyCanvas"};
         imported = imp.importFrom("src", names, frame, -1);
         PyObject MyCanvas = imported[0];
         frame.setlocal("MyCanvas", MyCanvas);
-        MyCanvas = null;
         
         frame.setline(6);
         names = new String[]{"TextAnalyzer"};
         imported = imp.importFrom("src", names, frame, -1);
         PyObject TextAnalyzer = imported[0];
         frame.setlocal("TextAnalyzer", TextAnalyzer);
-        TextAnalyzer = null;
         
         frame.setline(7);
-        Object mathModule = imp.importOne("math", frame, -1);
-        frame.setlocal("math", (PyObject)mathModule);
-        mathModule = null;
+        frame.setlocal("math", imp.importOne("math", frame, -1));
         
         frame.setline(8);
         PyObject[] bases = new PyObject[]{frame.getname("JPanel")};
         PyObject cls = Py.makeClass("RenderPage", bases, renderPageCode);
         frame.setlocal("RenderPage", cls);
-        cls = null;
-        Arrays.fill(bases, (PyObject)null);
+        Arrays.fill(bases, null);
         
         frame.setline(60);
         bases = new PyObject[]{frame.getname("MouseListener")};
         cls = Py.makeClass("PageClick", bases, pageClickCode);
         frame.setlocal("PageClick", cls);
-        cls = null;
-        Arrays.fill(bases, (PyObject)null);
+        Arrays.fill(bases, null);
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -144,31 +134,26 @@ public class RenderPage$py extends PyFunctionTable implements PyRunnable {
         PyObject[] defaults = Py.EmptyObjects;
         PyFunction function = new PyFunction(frame.f_globals, defaults, renderPageInitCode, (PyObject)null);
         frame.setlocal("__init__", function);
-        function = null;
         
         frame.setline(25);
         defaults = Py.EmptyObjects;
         function = new PyFunction(frame.f_globals, defaults, setWidthCode, setWidthDoc);
         frame.setlocal("setWidth", function);
-        function = null;
         
         frame.setline(33);
         defaults = Py.EmptyObjects;
         function = new PyFunction(frame.f_globals, defaults, selectCode, selectDoc);
         frame.setlocal("select", function);
-        function = null;
         
         frame.setline(41);
         defaults = Py.EmptyObjects;
         function = new PyFunction(frame.f_globals, defaults, unselectCode, unselectDoc);
         frame.setlocal("unselect", function);
-        function = null;
         
         frame.setline(49);
         defaults = Py.EmptyObjects;
         function = new PyFunction(frame.f_globals, defaults, setParserCode, setParserDoc);
         frame.setlocal("setParser", function);
-        function = null;
         return frame.getf_locals();
     }
 
@@ -184,22 +169,18 @@ public class RenderPage$py extends PyFunctionTable implements PyRunnable {
         frame.setline(15);
         PyObject value = frame.getglobal("TextAnalyzer").__getattr__("TextAnalyzer").__call__(state);
         frame.getlocal(0).__setattr__("analyzer", value);
-        value = null;
         
         frame.setline(16);
         value = frame.getlocal(2);
         frame.getlocal(0).__setattr__("pagenr", value);
-        value = null;
         
         frame.setline(17);
         value = frame.getglobal("Color").__getattr__("BLUE");
         frame.getlocal(0).__setattr__("selected_color", value);
-        value = null;
         
         frame.setline(18);
         value = frame.getglobal("Color").__getattr__("WHITE");
         frame.getlocal(0).__setattr__("default_color", value);
-        value = null;
         
         frame.setline(19);
         // The listener gets this page and the window, so a click can reach every page in
@@ -220,7 +201,6 @@ public class RenderPage$py extends PyFunctionTable implements PyRunnable {
         // reader attribute.
         value = frame.getglobal("MyCanvas").__getattr__("MyCanvas").__call__(state, frame.getlocal(0).__getattr__("pagenr"), frame.getglobal("int").__call__(state, frame.getlocal(3)._mul(widthRatio)), frame.getlocal(1).__getattr__("reader"));
         frame.getlocal(0).__setattr__("content", value);
-        value = null;
         
         frame.setline(23);
         // The canvas is added only after it is stored as content, because setParser and
@@ -258,7 +238,6 @@ public class RenderPage$py extends PyFunctionTable implements PyRunnable {
         frame.setline(38);
         PyInteger selected = one;
         frame.getlocal(0).__setattr__("selected", selected);
-        selected = null;
         
         frame.setline(39);
         frame.getlocal(0).__getattr__("setBackground").__call__(state, frame.getlocal(0).__getattr__("selected_color"));
@@ -274,7 +253,6 @@ public class RenderPage$py extends PyFunctionTable implements PyRunnable {
         frame.setline(46);
         PyInteger selected = zero;
         frame.getlocal(0).__setattr__("selected", selected);
-        selected = null;
         
         frame.setline(47);
         frame.getlocal(0).__getattr__("setBackground").__call__(state, frame.getlocal(0).__getattr__("default_color"));
@@ -293,7 +271,6 @@ public class RenderPage$py extends PyFunctionTable implements PyRunnable {
         frame.setline(56);
         PyObject parser = frame.getlocal(1);
         frame.getlocal(0).__getattr__("content").__setattr__("parser", parser);
-        parser = null;
         
         frame.setline(57);
         frame.getlocal(0).__getattr__("content").__getattr__("parser").__getattr__("processContent").__call__(state, frame.getlocal(0).__getattr__("pagenr"), frame.getlocal(0).__getattr__("analyzer"));
@@ -313,13 +290,11 @@ public class RenderPage$py extends PyFunctionTable implements PyRunnable {
         PyObject[] defaults = Py.EmptyObjects;
         PyFunction function = new PyFunction(frame.f_globals, defaults, pageClickInitCode, pageClickInitDoc);
         frame.setlocal("__init__", function);
-        function = null;
         
         frame.setline(73);
         defaults = Py.EmptyObjects;
         function = new PyFunction(frame.f_globals, defaults, mouseClickedCode, mouseClickedDoc);
         frame.setlocal("mouseClicked", function);
-        function = null;
         return frame.getf_locals();
     }
 
@@ -331,12 +306,10 @@ public class RenderPage$py extends PyFunctionTable implements PyRunnable {
         frame.setline(70);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("page", value);
-        value = null;
         
         frame.setline(71);
         value = frame.getlocal(2);
         frame.getlocal(0).__setattr__("window", value);
-        value = null;
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -413,32 +386,32 @@ public class RenderPage$py extends PyFunctionTable implements PyRunnable {
         
         renderPageDoc = PyString.fromInterned("\n   Klasse fuer einzelseiten\n   Seitennummer mit 1 beginnend\n   ");
         
-        moduleCode = Py.newCode(0, new String[0], filename, "<module>", 0, false, false, self, 0, (String[])null, (String[])null, 0, 4096);
+        moduleCode = Py.newCode(0, new String[0], filename, "<module>", 0, false, false, self, 0, null, null, 0, 4096);
         
-        renderPageCode = Py.newCode(0, new String[0], filename, "RenderPage", 8, false, false, self, 1, (String[])null, (String[])null, 0, 4096);
+        renderPageCode = Py.newCode(0, new String[0], filename, "RenderPage", 8, false, false, self, 1, null, null, 0, 4096);
         
         String[] varnames = new String[]{"self", "window", "pagenr", "size"};
-        renderPageInitCode = Py.newCode(4, varnames, filename, "__init__", 13, false, false, self, 2, (String[])null, (String[])null, 0, 4097);
+        renderPageInitCode = Py.newCode(4, varnames, filename, "__init__", 13, false, false, self, 2, null, null, 0, 4097);
         
         varnames = new String[]{"self", "a"};
-        setWidthCode = Py.newCode(2, varnames, filename, "setWidth", 25, false, false, self, 3, (String[])null, (String[])null, 0, 4097);
+        setWidthCode = Py.newCode(2, varnames, filename, "setWidth", 25, false, false, self, 3, null, null, 0, 4097);
         
         varnames = new String[]{"self"};
-        selectCode = Py.newCode(1, varnames, filename, "select", 33, false, false, self, 4, (String[])null, (String[])null, 0, 4097);
+        selectCode = Py.newCode(1, varnames, filename, "select", 33, false, false, self, 4, null, null, 0, 4097);
         
         varnames = new String[]{"self"};
-        unselectCode = Py.newCode(1, varnames, filename, "unselect", 41, false, false, self, 5, (String[])null, (String[])null, 0, 4097);
+        unselectCode = Py.newCode(1, varnames, filename, "unselect", 41, false, false, self, 5, null, null, 0, 4097);
         
         varnames = new String[]{"self", "parser"};
-        setParserCode = Py.newCode(2, varnames, filename, "setParser", 49, false, false, self, 6, (String[])null, (String[])null, 0, 4097);
+        setParserCode = Py.newCode(2, varnames, filename, "setParser", 49, false, false, self, 6, null, null, 0, 4097);
         
-        pageClickCode = Py.newCode(0, new String[0], filename, "PageClick", 60, false, false, self, 7, (String[])null, (String[])null, 0, 4096);
+        pageClickCode = Py.newCode(0, new String[0], filename, "PageClick", 60, false, false, self, 7, null, null, 0, 4096);
         
         varnames = new String[]{"self", "page", "window"};
-        pageClickInitCode = Py.newCode(3, varnames, filename, "__init__", 64, false, false, self, 8, (String[])null, (String[])null, 0, 4097);
+        pageClickInitCode = Py.newCode(3, varnames, filename, "__init__", 64, false, false, self, 8, null, null, 0, 4097);
         
         varnames = new String[]{"self", "e", "p"};
-        mouseClickedCode = Py.newCode(2, varnames, filename, "mouseClicked", 73, false, false, self, 9, (String[])null, (String[])null, 0, 4097);
+        mouseClickedCode = Py.newCode(2, varnames, filename, "mouseClicked", 73, false, false, self, 9, null, null, 0, 4097);
     }
 
     public PyCode getMain() {

@@ -38,7 +38,7 @@ public class readability$py extends PyFunctionTable implements PyRunnable {
         sourcePath = PyString.fromInterned("/media/6e69bd49-801f-4688-816b-22c67f6141a7/UNI/vis2/impl/src/readability/__init__.py");
 
         // Index 0 is the only code object, and call_function maps it to runModule.
-        moduleCode = Py.newCode(0, new String[0], filename, "<module>", 0, false, false, self, 0, (String[]) null, (String[]) null, 0, 4096);
+        moduleCode = Py.newCode(0, new String[0], filename, "<module>", 0, false, false, self, 0, null, null, 0, 4096);
     }
 
     public PyCode getMain() {

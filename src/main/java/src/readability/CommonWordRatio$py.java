@@ -23,7 +23,7 @@ import org.python.core.imp;
 @APIVersion(32)
 @MTime(1339536199000L)
 public class CommonWordRatio$py extends PyFunctionTable implements PyRunnable {
-    static CommonWordRatio$py instance;
+    static CommonWordRatio$py self;
     static PyString READ_MODE;
     static PyString COMMON_WORDS_PATH;
     static PyString SPACE;
@@ -46,25 +46,19 @@ public class CommonWordRatio$py extends PyFunctionTable implements PyRunnable {
         PyObject[] imported = imp.importFrom("src.readability", importNames, frame, -1);
         PyObject value = imported[0];
         frame.setlocal("BaseFeature", value);
-        imported = null;
         frame.setline(2);
         importNames = new String[1];
         importNames[0] = "TextAnalyzer";
         imported = imp.importFrom("src", importNames, frame, -1);
         value = imported[0];
         frame.setlocal("TextAnalyzer", value);
-        imported = null;
         frame.setline(4);
-        imported = new PyObject[1];
         // BaseFeature is bound to the imported module, so the base class is read from its
         // attribute of the same name.
-        PyObject baseModule = frame.getname("BaseFeature");
-        value = baseModule.__getattr__("BaseFeature");
-        imported[0] = value;
-        value = Py.makeClass("CommonWordRatio", imported, classCode);
+        PyObject[] bases = new PyObject[]{frame.getname("BaseFeature").__getattr__("BaseFeature")};
+        value = Py.makeClass("CommonWordRatio", bases, classCode);
         frame.setlocal("CommonWordRatio", value);
-        Arrays.fill(imported, null);
-        imported = null;
+        Arrays.fill(bases, null);
         frame.f_lasti = -1;
         return Py.None;
     }
@@ -75,20 +69,16 @@ public class CommonWordRatio$py extends PyFunctionTable implements PyRunnable {
         PyObject[] defaults = Py.EmptyObjects;
         PyFunction function = new PyFunction(frame.f_globals, defaults, initCode, (PyObject) null);
         frame.setlocal("__init__", function);
-        defaults = null;
         frame.setline(14);
         defaults = Py.EmptyObjects;
         function = new PyFunction(frame.f_globals, defaults, analysiereSatzCode, ANALYSIERE_DOC);
         frame.setlocal("analysiereSatz", function);
-        defaults = null;
         frame.setline(35);
         defaults = Py.EmptyObjects;
         function = new PyFunction(frame.f_globals, defaults, linearRatioCode, (PyObject) null);
         frame.setlocal("linearRatio", function);
-        defaults = null;
         // The returned locals become the attribute dictionary of the CommonWordRatio class.
-        PyObject locals = frame.getf_locals();
-        return locals;
+        return frame.getf_locals();
     }
 
     /**
@@ -99,53 +89,37 @@ public class CommonWordRatio$py extends PyFunctionTable implements PyRunnable {
         frame.setline(6);
         PyObject name = COMMON_WORDS_NAME;
         frame.getlocal(0).__setattr__("name", name);
-        name = null;
         frame.setline(7);
-        PyObject result = frame.getglobal("open");
-        PyObject path = COMMON_WORDS_PATH;
-        PyObject mode = READ_MODE;
-        result = result.__call__(threadState, path, mode);
-        frame.setlocal(1, result);
+        frame.setlocal(1, frame.getglobal("open").__call__(threadState, COMMON_WORDS_PATH, READ_MODE));
         frame.setline(8);
-        result = frame.getlocal(1).__getattr__("readlines");
         // The whole file is read before close, and entries are built from the in-memory lines.
-        result = result.__call__(threadState);
-        frame.setlocal(2, result);
+        frame.setlocal(2, frame.getlocal(1).__getattr__("readlines").__call__(threadState));
         frame.setline(9);
-        result = frame.getlocal(1).__getattr__("close");
-        result.__call__(threadState);
+        frame.getlocal(1).__getattr__("close").__call__(threadState);
         frame.setline(10);
         PyObject[] items = Py.EmptyObjects;
         PyList words = new PyList(items);
         Arrays.fill(items, null);
         frame.setlocal(3, words);
-        items = null;
         frame.setline(11);
-        result = frame.getlocal(2);
-        PyObject iterator = result.__iter__();
+        PyObject iterator = frame.getlocal(2).__iter__();
 
         do {
             frame.setline(11);
             PyObject line = iterator.__iternext__();
             if (line == null) {
                 frame.setline(13);
-                result = frame.getlocal(3);
                 // self.words is only assigned after the whole file is processed.
-                frame.getlocal(0).__setattr__("words", result);
+                frame.getlocal(0).__setattr__("words", frame.getlocal(3));
                 frame.f_lasti = -1;
                 return Py.None;
             }
 
             frame.setlocal(4, line);
             frame.setline(12);
-            PyObject append = frame.getlocal(3).__getattr__("append");
             // Each entry is lowercased to match the lowercased sentence words in analysiereSatz.
             // strip removes the line break, "\n" or "\r\n", and a final line may have none.
-            PyObject lowered = frame.getlocal(4).__getattr__("lower");
-            lowered = lowered.__call__(threadState);
-            result = lowered.__getattr__("strip").__call__(threadState);
-            append.__call__(threadState, result);
-            result = null;
+            frame.getlocal(3).__getattr__("append").__call__(threadState, frame.getlocal(4).__getattr__("lower").__call__(threadState).__getattr__("strip").__call__(threadState));
         } while(true);
     }
 
@@ -157,27 +131,16 @@ public class CommonWordRatio$py extends PyFunctionTable implements PyRunnable {
         frame.setline(25);
         PyString doc = ANALYSIERE_DOC;
         frame.setline(27);
-        PyObject result = frame.getlocal(1).__getattr__("split");
-        PyObject argument = SPACE;
         // Splitting on a single space keeps empty strings between repeated spaces, and they count
         // toward satzlen. An empty satz still splits into one empty word, so satzlen is at least 1
         // and the division below never sees zero.
-        result = result.__call__(threadState, argument);
-        frame.setlocal(2, result);
-        doc = null;
+        frame.setlocal(2, frame.getlocal(1).__getattr__("split").__call__(threadState, SPACE));
         frame.setline(28);
-        result = frame.getglobal("len");
-        argument = frame.getlocal(2);
-        result = result.__call__(threadState, argument);
-        frame.setlocal(3, result);
-        doc = null;
+        frame.setlocal(3, frame.getglobal("len").__call__(threadState, frame.getlocal(2)));
         frame.setline(29);
-        PyInteger zero = ZERO;
-        frame.setlocal(4, zero);
-        doc = null;
+        frame.setlocal(4, ZERO);
         frame.setline(30);
-        result = frame.getlocal(2);
-        PyObject iterator = result.__iter__();
+        PyObject iterator = frame.getlocal(2).__iter__();
 
         PyObject word;
         while(true) {
@@ -186,38 +149,19 @@ public class CommonWordRatio$py extends PyFunctionTable implements PyRunnable {
             if (word == null) {
                 frame.setline(33);
                 // 1 - counter / satzlen
-                PyObject one = frame.getglobal("float");
-                one = one.__call__(threadState, ONE);
-                PyObject counter = frame.getglobal("float");
-                word = frame.getlocal(4);
-                counter = counter.__call__(threadState, word);
-                PyObject length = frame.getglobal("float");
-                PyObject satzlen = frame.getlocal(3);
-                length = length.__call__(threadState, satzlen);
-                word = null;
-                counter = counter._div(length);
-                one = one._sub(counter);
+                PyObject rating = frame.getglobal("float").__call__(threadState, ONE)._sub(frame.getglobal("float").__call__(threadState, frame.getlocal(4))._div(frame.getglobal("float").__call__(threadState, frame.getlocal(3))));
                 frame.f_lasti = -1;
-                return one;
+                return rating;
             }
 
             frame.setlocal(5, word);
             frame.setline(31);
-            PyObject cleaned = frame.getlocal(5).__getattr__("lower");
-            cleaned = cleaned.__call__(threadState);
             // Only leading and trailing characters from PUNCTUATION are removed. Inner characters
             // and apostrophes stay, so the word must match a list entry exactly.
-            cleaned = cleaned.__getattr__("strip").__call__(threadState, PUNCTUATION);
-            PyObject commonWords = frame.getlocal(0).__getattr__("words");
             // self.words is a list, so each lookup scans it from the start.
-            cleaned = cleaned._in(commonWords);
-            commonWords = null;
-            boolean isCommon = cleaned.__nonzero__();
-            cleaned = null;
-            if (isCommon) {
+            if (frame.getlocal(5).__getattr__("lower").__call__(threadState).__getattr__("strip").__call__(threadState, PUNCTUATION)._in(frame.getlocal(0).__getattr__("words")).__nonzero__()) {
                 frame.setline(32);
-                PyObject counter = frame.getlocal(4);
-                frame.setlocal(4, counter._iadd(ONE));
+                frame.setlocal(4, frame.getlocal(4)._iadd(ONE));
             }
         }
     }
@@ -230,23 +174,17 @@ public class CommonWordRatio$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject linearRatio(PyFrame frame, ThreadState threadState) {
         frame.setline(36);
-        PyObject numerator = frame.getlocal(3);
-        numerator = numerator._sub(frame.getlocal(1));
-        PyObject denominator = frame.getlocal(2);
-        PyObject startval = frame.getlocal(1);
-        denominator = denominator._sub(startval);
-        startval = null;
-        numerator = numerator._div(denominator);
+        PyObject ratio = frame.getlocal(3)._sub(frame.getlocal(1))._div(frame.getlocal(2)._sub(frame.getlocal(1)));
         frame.f_lasti = -1;
-        return numerator;
+        return ratio;
     }
 
     /**
-     * Every construction overwrites the shared static constants and code objects, and instance
+     * Every construction overwrites the shared static constants and code objects, and self
      * points at the newest object.
      */
     public CommonWordRatio$py(String filename) {
-        instance = this;
+        self = this;
         READ_MODE = PyString.fromInterned("r");
         COMMON_WORDS_PATH = PyString.fromInterned("res/common.txt");
         SPACE = PyString.fromInterned(" ");
@@ -260,15 +198,15 @@ public class CommonWordRatio$py extends PyFunctionTable implements PyRunnable {
         COMMON_WORDS_NAME = PyString.fromInterned("CommonWords");
         // The ninth argument of each Py.newCode is the index that call_function dispatches on;
         // every code object's index must match its case there.
-        moduleCode = Py.newCode(0, new String[0], filename, "<module>", 0, false, false, instance, 0, null, null, 0, 4096);
-        classCode = Py.newCode(0, new String[0], filename, "CommonWordRatio", 4, false, false, instance, 1, null, null, 0, 4096);
+        moduleCode = Py.newCode(0, new String[0], filename, "<module>", 0, false, false, self, 0, null, null, 0, 4096);
+        classCode = Py.newCode(0, new String[0], filename, "CommonWordRatio", 4, false, false, self, 1, null, null, 0, 4096);
         String[] initNames = new String[5];
         initNames[0] = "self";
         initNames[1] = "f";
         initNames[2] = "lines";
         initNames[3] = "words";
         initNames[4] = "l";
-        initCode = Py.newCode(1, initNames, filename, "__init__", 5, false, false, instance, 2, null, null, 0, 4097);
+        initCode = Py.newCode(1, initNames, filename, "__init__", 5, false, false, self, 2, null, null, 0, 4097);
         String[] analysiereNames = new String[6];
         analysiereNames[0] = "self";
         analysiereNames[1] = "satz";
@@ -276,13 +214,13 @@ public class CommonWordRatio$py extends PyFunctionTable implements PyRunnable {
         analysiereNames[3] = "satzlen";
         analysiereNames[4] = "counter";
         analysiereNames[5] = "wort";
-        analysiereSatzCode = Py.newCode(2, analysiereNames, filename, "analysiereSatz", 14, false, false, instance, 3, null, null, 0, 4097);
+        analysiereSatzCode = Py.newCode(2, analysiereNames, filename, "analysiereSatz", 14, false, false, self, 3, null, null, 0, 4097);
         String[] linearRatioNames = new String[4];
         linearRatioNames[0] = "self";
         linearRatioNames[1] = "startval";
         linearRatioNames[2] = "stopval";
         linearRatioNames[3] = "actval";
-        linearRatioCode = Py.newCode(4, linearRatioNames, filename, "linearRatio", 35, false, false, instance, 4, null, null, 0, 4097);
+        linearRatioCode = Py.newCode(4, linearRatioNames, filename, "linearRatio", 35, false, false, self, 4, null, null, 0, 4097);
     }
 
     public PyCode getMain() {
