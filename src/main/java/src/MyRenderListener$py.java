@@ -70,8 +70,8 @@ public class MyRenderListener$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject f$0(PyFrame frame, ThreadState state) {
         frame.setline(1);
-        // The import must run before line 132, which reads RenderListener back from the frame to
-        // use as the base class.
+        // The import must run before makeClass below, which reads RenderListener back from the
+        // frame to use as the base class.
         frame.setlocal("RenderListener", imp.importFrom("com.itextpdf.text.pdf.parser", new String[]{"RenderListener"}, frame, -1)[0]);
         frame.setline(2);
         PyObject[] bases = new PyObject[]{frame.getname("RenderListener")};

@@ -109,17 +109,17 @@ public class RenderListener$py extends PyFunctionTable implements PyRunnable {
         // The four imports go into local slots 1 to 4, matching the names array in the
         // constructor. They vanish when __init__ returns, and if any import fails the message
         // below is never printed.
-        PyObject[] module = imp.importFrom("com.itextpdf.text.pdf.parser", new String[]{"RenderListener"}, frame, -1);
-        frame.setlocal(1, module[0]);
+        PyObject[] imported = imp.importFrom("com.itextpdf.text.pdf.parser", new String[]{"RenderListener"}, frame, -1);
+        frame.setlocal(1, imported[0]);
         frame.setline(4);
-        module = imp.importFrom("com.itextpdf.text.pdf.parser", new String[]{"TextRenderInfo"}, frame, -1);
-        frame.setlocal(2, module[0]);
+        imported = imp.importFrom("com.itextpdf.text.pdf.parser", new String[]{"TextRenderInfo"}, frame, -1);
+        frame.setlocal(2, imported[0]);
         frame.setline(5);
-        module = imp.importFrom("com.itextpdf.text.pdf.parser", new String[]{"ImageRenderInfo"}, frame, -1);
-        frame.setlocal(3, module[0]);
+        imported = imp.importFrom("com.itextpdf.text.pdf.parser", new String[]{"ImageRenderInfo"}, frame, -1);
+        frame.setlocal(3, imported[0]);
         frame.setline(7);
-        module = imp.importFrom("javax.swing", new String[]{"JComponent"}, frame, -1);
-        frame.setlocal(4, module[0]);
+        imported = imp.importFrom("javax.swing", new String[]{"JComponent"}, frame, -1);
+        frame.setlocal(4, imported[0]);
         frame.setline(8);
         Py.println(initMessage);
         frame.f_lasti = -1;

@@ -136,7 +136,7 @@ public class AvgSentenceLen$py extends PyFunctionTable implements PyRunnable {
         return ratio;
     }
 
-    public AvgSentenceLen$py(String string) {
+    public AvgSentenceLen$py(String filename) {
         self = this;
         FILENAME = PyString.fromInterned("src/readability/AvgSentenceLen.py");
         ANALYSIERE_SATZ_DOC = PyString.fromInterned("\n      Analysiere einen Satz (String) nach seiner laenge in worten\n      Als durchschnittliche satzlaenge werden 20 worte angenommen\n\n      annahme leicht 0: <= 10 worte\n      annahme schwer 1: >= 30 worte\n      @param satz - Ein Satz als Zeichenkette\n      @return Wert zwischen 0 (leicht) und 1 (schwer)\n      ");
@@ -149,14 +149,14 @@ public class AvgSentenceLen$py extends PyFunctionTable implements PyRunnable {
         ONE = Py.newInteger(1);
         ZERO = Py.newInteger(0);
         HALF = Py.newFloat(0.5);
-        f$0 = Py.newCode(0, new String[0], string, "<module>", 0, false, false, self, 0, null, null, 0, 4096);
-        AvgSentenceLen$1 = Py.newCode(0, new String[0], string, "AvgSentenceLen", 3, false, false, self, 1, null, null, 0, 4096);
+        f$0 = Py.newCode(0, new String[0], filename, "<module>", 0, false, false, self, 0, null, null, 0, 4096);
+        AvgSentenceLen$1 = Py.newCode(0, new String[0], filename, "AvgSentenceLen", 3, false, false, self, 1, null, null, 0, 4096);
         String[] localNames = new String[]{"self"};
-        __init__$2 = Py.newCode(1, localNames, string, "__init__", 4, false, false, self, 2, null, null, 0, 4097);
+        __init__$2 = Py.newCode(1, localNames, filename, "__init__", 4, false, false, self, 2, null, null, 0, 4097);
         localNames = new String[]{"self", "satz", "avg", "max_len", "min_len", "worte", "satzlen"};
-        analysiereSatz$3 = Py.newCode(2, localNames, string, "analysiereSatz", 6, false, false, self, 3, null, null, 0, 4097);
+        analysiereSatz$3 = Py.newCode(2, localNames, filename, "analysiereSatz", 6, false, false, self, 3, null, null, 0, 4097);
         localNames = new String[]{"self", "startval", "stopval", "actval"};
-        linearRatio$4 = Py.newCode(4, localNames, string, "linearRatio", 34, false, false, self, 4, null, null, 0, 4097);
+        linearRatio$4 = Py.newCode(4, localNames, filename, "linearRatio", 34, false, false, self, 4, null, null, 0, 4097);
     }
 
     public PyCode getMain() {
@@ -173,18 +173,18 @@ public class AvgSentenceLen$py extends PyFunctionTable implements PyRunnable {
     }
 
     // dispatches to the compiled function with the given code index
-    public PyObject call_function(int n, PyFrame pyFrame, ThreadState threadState) {
-        switch (n) {
+    public PyObject call_function(int index, PyFrame frame, ThreadState threadState) {
+        switch (index) {
             case 0:
-                return this.f$0(pyFrame, threadState);
+                return this.f$0(frame, threadState);
             case 1:
-                return this.AvgSentenceLen$1(pyFrame, threadState);
+                return this.AvgSentenceLen$1(frame, threadState);
             case 2:
-                return this.__init__$2(pyFrame, threadState);
+                return this.__init__$2(frame, threadState);
             case 3:
-                return this.analysiereSatz$3(pyFrame, threadState);
+                return this.analysiereSatz$3(frame, threadState);
             case 4:
-                return this.linearRatio$4(pyFrame, threadState);
+                return this.linearRatio$4(frame, threadState);
             default:
                 return null;
         }

@@ -190,7 +190,7 @@ public class AvgWordLen$py extends PyFunctionTable implements PyRunnable {
         return ratio;
     }
 
-    public AvgWordLen$py(String string) {
+    public AvgWordLen$py(String filename) {
         self = this;
         FILENAME = PyString.fromInterned("/media/6e69bd49-801f-4688-816b-22c67f6141a7/UNI/vis2/impl/src/readability/AvgWordLen.py");
         ANALYSIERE_SATZ_DOC = PyString.fromInterned("\n      Analysiere einen Satz (String) nach druchschnittlicher wortlaenge\n      Laut googelsuche ist das durchschnittliche englische wort 5.1 letter lang\n      siehe http://answers.yahoo.com/question/index?qid=20080526032554AAB28AF\n\n      annahme leicht 0: <= 4 letter\n      annahme schwer 1: >= 8 letter\n      @param satz - Ein Satz als Zeichenkette\n      @return Wert zwischen 0 (leicht) und 1 (schwer)\n      ");
@@ -203,16 +203,16 @@ public class AvgWordLen$py extends PyFunctionTable implements PyRunnable {
         ONE = Py.newInteger(1);
         ZERO = Py.newInteger(0);
         HALF = Py.newFloat(0.5);
-        f$0 = Py.newCode(0, new String[0], string, "<module>", 0, false, false, self, 0, null, null, 0, 4096);
-        AvgWordLen$1 = Py.newCode(0, new String[0], string, "AvgWordLen", 4, false, false, self, 1, null, null, 0, 4096);
+        f$0 = Py.newCode(0, new String[0], filename, "<module>", 0, false, false, self, 0, null, null, 0, 4096);
+        AvgWordLen$1 = Py.newCode(0, new String[0], filename, "AvgWordLen", 4, false, false, self, 1, null, null, 0, 4096);
         String[] localNames = new String[]{"self"};
-        __init__$2 = Py.newCode(1, localNames, string, "__init__", 5, false, false, self, 2, null, null, 0, 4097);
+        __init__$2 = Py.newCode(1, localNames, filename, "__init__", 5, false, false, self, 2, null, null, 0, 4097);
         // The order of these names fixes the slot indices used by getlocal in analysiereSatz.
         // Reordering them would shift every slot.
         localNames = new String[]{"self", "satz", "avg", "max_len", "min_len", "worte", "lengths", "wort", "avglen"};
-        analysiereSatz$3 = Py.newCode(2, localNames, string, "analysiereSatz", 7, false, false, self, 3, null, null, 0, 4097);
+        analysiereSatz$3 = Py.newCode(2, localNames, filename, "analysiereSatz", 7, false, false, self, 3, null, null, 0, 4097);
         localNames = new String[]{"self", "startval", "stopval", "actval"};
-        linearRatio$4 = Py.newCode(4, localNames, string, "linearRatio", 38, false, false, self, 4, null, null, 0, 4097);
+        linearRatio$4 = Py.newCode(4, localNames, filename, "linearRatio", 38, false, false, self, 4, null, null, 0, 4097);
     }
 
     public PyCode getMain() {
@@ -229,26 +229,25 @@ public class AvgWordLen$py extends PyFunctionTable implements PyRunnable {
     }
 
     // dispatches to the compiled function with the given code index
-    public PyObject call_function(int n, PyFrame pyFrame, ThreadState threadState) {
-        PyObject pyObject = null;
+    public PyObject call_function(int index, PyFrame frame, ThreadState threadState) {
         // Each case number must match the function index given to Py.newCode in the constructor.
-        switch (n) {
+        switch (index) {
             case 0: {
-                return this.f$0(pyFrame, threadState);
+                return this.f$0(frame, threadState);
             }
             case 1: {
-                return this.AvgWordLen$1(pyFrame, threadState);
+                return this.AvgWordLen$1(frame, threadState);
             }
             case 2: {
-                return this.__init__$2(pyFrame, threadState);
+                return this.__init__$2(frame, threadState);
             }
             case 3: {
-                return this.analysiereSatz$3(pyFrame, threadState);
+                return this.analysiereSatz$3(frame, threadState);
             }
             case 4: {
-                return this.linearRatio$4(pyFrame, threadState);
+                return this.linearRatio$4(frame, threadState);
             }
         }
-        return pyObject;
+        return null;
     }
 }

@@ -227,7 +227,7 @@ public class BaseFeature$py extends PyFunctionTable implements PyRunnable {
      * Assigns the shared static constants and code objects. The last index argument to each
      * Py.newCode is the number that call_function switches on.
      */
-    public BaseFeature$py(String string) {
+    public BaseFeature$py(String filename) {
         self = this;
         MEAN_DOC = PyString.fromInterned("\n      warum gibt es diese funktion nicht schon?!\n      ");
         ANALYSIERE_BLOCK_DOC = PyString.fromInterned("\n      analysiere block\n      durchlaueft die saetze des blocks und ruft analysiereSatz auf\n      ");
@@ -238,22 +238,22 @@ public class BaseFeature$py extends PyFunctionTable implements PyRunnable {
         ANALYSIERE_DOKUMENT_DOC = PyString.fromInterned("\n      analysiereDokument\n      durchlaeuft das Dokument und ruft fuer jede Seite analysiereSeite auf\n\n      sollte mal ein dokument so gegeben sein kann das ja ganz nuetzlich sein\n      ");
         FEATURE_NAME = PyString.fromInterned("BaseFeature");
         EMPTY = PyString.fromInterned("");
-        f$0 = Py.newCode(0, new String[0], string, "<module>", 0, false, false, self, 0, null, null, 0, 4096);
-        BaseFeature$1 = Py.newCode(0, new String[0], string, "BaseFeature", 4, false, false, self, 1, null, null, 0, 4096);
+        f$0 = Py.newCode(0, new String[0], filename, "<module>", 0, false, false, self, 0, null, null, 0, 4096);
+        BaseFeature$1 = Py.newCode(0, new String[0], filename, "BaseFeature", 4, false, false, self, 1, null, null, 0, 4096);
         // Each name array lists arguments first and then locals. Its order fixes the slot numbers
         // that getlocal and setlocal use in the matching method.
         String[] localNames = new String[]{"self"};
-        __init__$2 = Py.newCode(1, localNames, string, "__init__", 10, false, false, self, 2, null, null, 0, 4097);
+        __init__$2 = Py.newCode(1, localNames, filename, "__init__", 10, false, false, self, 2, null, null, 0, 4097);
         localNames = new String[]{"self", "satz"};
-        analysiereSatz$3 = Py.newCode(2, localNames, string, "analysiereSatz", 13, false, false, self, 3, null, null, 0, 4097);
+        analysiereSatz$3 = Py.newCode(2, localNames, filename, "analysiereSatz", 13, false, false, self, 3, null, null, 0, 4097);
         localNames = new String[]{"self", "block", "rating", "satz"};
-        analysiereBlock$4 = Py.newCode(2, localNames, string, "analysiereBlock", 21, false, false, self, 4, null, null, 0, 4097);
+        analysiereBlock$4 = Py.newCode(2, localNames, filename, "analysiereBlock", 21, false, false, self, 4, null, null, 0, 4097);
         localNames = new String[]{"self", "analyzer", "rating", "blockid", "block"};
-        analysiereSeite$5 = Py.newCode(2, localNames, string, "analysiereSeite", 31, false, false, self, 5, null, null, 0, 4097);
+        analysiereSeite$5 = Py.newCode(2, localNames, filename, "analysiereSeite", 31, false, false, self, 5, null, null, 0, 4097);
         localNames = new String[]{"self", "doc", "rating", "seite"};
-        analysiereDokument$6 = Py.newCode(2, localNames, string, "analysiereDokument", 42, false, false, self, 6, null, null, 0, 4097);
+        analysiereDokument$6 = Py.newCode(2, localNames, filename, "analysiereDokument", 42, false, false, self, 6, null, null, 0, 4097);
         localNames = new String[]{"self", "rating"};
-        mean$7 = Py.newCode(2, localNames, string, "mean", 55, false, false, self, 7, null, null, 0, 4097);
+        mean$7 = Py.newCode(2, localNames, filename, "mean", 55, false, false, self, 7, null, null, 0, 4097);
     }
 
     public PyCode getMain() {
@@ -270,36 +270,35 @@ public class BaseFeature$py extends PyFunctionTable implements PyRunnable {
     }
 
     // dispatches to the compiled function with the given code index
-    public PyObject call_function(int n, PyFrame pyFrame, ThreadState threadState) {
-        PyObject pyObject = null;
+    public PyObject call_function(int index, PyFrame frame, ThreadState threadState) {
         // Each case must match the index given to Py.newCode for that function. A mismatch would
         // run the wrong body.
-        switch (n) {
+        switch (index) {
             case 0: {
-                return this.f$0(pyFrame, threadState);
+                return this.f$0(frame, threadState);
             }
             case 1: {
-                return this.BaseFeature$1(pyFrame, threadState);
+                return this.BaseFeature$1(frame, threadState);
             }
             case 2: {
-                return this.__init__$2(pyFrame, threadState);
+                return this.__init__$2(frame, threadState);
             }
             case 3: {
-                return this.analysiereSatz$3(pyFrame, threadState);
+                return this.analysiereSatz$3(frame, threadState);
             }
             case 4: {
-                return this.analysiereBlock$4(pyFrame, threadState);
+                return this.analysiereBlock$4(frame, threadState);
             }
             case 5: {
-                return this.analysiereSeite$5(pyFrame, threadState);
+                return this.analysiereSeite$5(frame, threadState);
             }
             case 6: {
-                return this.analysiereDokument$6(pyFrame, threadState);
+                return this.analysiereDokument$6(frame, threadState);
             }
             case 7: {
-                return this.mean$7(pyFrame, threadState);
+                return this.mean$7(frame, threadState);
             }
         }
-        return pyObject;
+        return null;
     }
 }
