@@ -63,27 +63,27 @@ public class TextAnalyzer$py extends PyFunctionTable implements PyRunnable {
     static PyString GET_SATZ_BY_ID_DOC;
     static PyString GET_SATZ_COUNT_DOC;
 
-    static PyCode moduleCode$1;
-    static PyCode classCode$2;
-    static PyCode initCode$3;
-    static PyCode beginTextBlockCode$4;
-    static PyCode renderTextCode$5;
-    static PyCode getBlockIdCode$6;
-    static PyCode getSatzIdCode$7;
-    static PyCode getBlockCountCode$8;
-    static PyCode getSatzCountCode$9;
-    static PyCode getBlockByIdCode$10;
-    static PyCode getBlockByCoordsCode$11;
-    static PyCode getSatzIdsByCoordsCode$12;
-    static PyCode getSatzIdsByBlockIdCode$13;
-    static PyCode getSatzByIdCode$14;
-    static PyCode getSatzByCoordsCode$15;
-    static PyCode getWordByCoordsCode$16;
-    static PyCode cutTrennerCode$17;
-    static PyCode addIndexCode$18;
-    static PyCode addTextCode$19;
-    static PyCode satzIncrementCode$20;
-    static PyCode blockIncrementCode$21;
+    static PyCode moduleCode;
+    static PyCode classCode;
+    static PyCode initCode;
+    static PyCode beginTextBlockCode;
+    static PyCode renderTextCode;
+    static PyCode getBlockIdCode;
+    static PyCode getSatzIdCode;
+    static PyCode getBlockCountCode;
+    static PyCode getSatzCountCode;
+    static PyCode getBlockByIdCode;
+    static PyCode getBlockByCoordsCode;
+    static PyCode getSatzIdsByCoordsCode;
+    static PyCode getSatzIdsByBlockIdCode;
+    static PyCode getSatzByIdCode;
+    static PyCode getSatzByCoordsCode;
+    static PyCode getWordByCoordsCode;
+    static PyCode cutTrennerCode;
+    static PyCode addIndexCode;
+    static PyCode addTextCode;
+    static PyCode satzIncrementCode;
+    static PyCode blockIncrementCode;
 
     /**
      * Module body: imports the iText listener types and builds TextAnalyzer with RenderListener as
@@ -106,7 +106,7 @@ public class TextAnalyzer$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(6);
         PyObject[] bases = new PyObject[] { frame.getname("RenderListener") };
-        frame.setlocal("TextAnalyzer", Py.makeClass("TextAnalyzer", bases, classCode$2));
+        frame.setlocal("TextAnalyzer", Py.makeClass("TextAnalyzer", bases, classCode));
         Arrays.fill(bases, null);
         frame.f_lasti = -1;
         return Py.None;
@@ -118,49 +118,49 @@ public class TextAnalyzer$py extends PyFunctionTable implements PyRunnable {
         frame.setline(11);
         PyObject doc = CLASS_DOC;
         frame.setline(12);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, initCode$3, (PyObject) null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, (PyObject) null));
         frame.setline(39);
-        frame.setlocal("beginTextBlock", new PyFunction(frame.f_globals, Py.EmptyObjects, beginTextBlockCode$4, BEGIN_TEXT_BLOCK_DOC));
+        frame.setlocal("beginTextBlock", new PyFunction(frame.f_globals, Py.EmptyObjects, beginTextBlockCode, BEGIN_TEXT_BLOCK_DOC));
         frame.setline(50);
-        frame.setlocal("renderText", new PyFunction(frame.f_globals, Py.EmptyObjects, renderTextCode$5, RENDER_TEXT_DOC));
+        frame.setlocal("renderText", new PyFunction(frame.f_globals, Py.EmptyObjects, renderTextCode, RENDER_TEXT_DOC));
         frame.setline(180);
-        frame.setlocal("getBlockId", new PyFunction(frame.f_globals, Py.EmptyObjects, getBlockIdCode$6, GET_BLOCK_ID_DOC));
+        frame.setlocal("getBlockId", new PyFunction(frame.f_globals, Py.EmptyObjects, getBlockIdCode, GET_BLOCK_ID_DOC));
         frame.setline(189);
-        frame.setlocal("getSatzId", new PyFunction(frame.f_globals, Py.EmptyObjects, getSatzIdCode$7, GET_SATZ_ID_DOC));
+        frame.setlocal("getSatzId", new PyFunction(frame.f_globals, Py.EmptyObjects, getSatzIdCode, GET_SATZ_ID_DOC));
         frame.setline(198);
-        frame.setlocal("getBlockCount", new PyFunction(frame.f_globals, Py.EmptyObjects, getBlockCountCode$8, GET_BLOCK_COUNT_DOC));
+        frame.setlocal("getBlockCount", new PyFunction(frame.f_globals, Py.EmptyObjects, getBlockCountCode, GET_BLOCK_COUNT_DOC));
         frame.setline(204);
         // blockid defaults to -1
         PyObject[] satzCountDefaults = new PyObject[] { MINUS_ONE };
         // Calling getSatzCount() with no argument therefore returns the total count.
-        frame.setlocal("getSatzCount", new PyFunction(frame.f_globals, satzCountDefaults, getSatzCountCode$9, GET_SATZ_COUNT_DOC));
+        frame.setlocal("getSatzCount", new PyFunction(frame.f_globals, satzCountDefaults, getSatzCountCode, GET_SATZ_COUNT_DOC));
         frame.setline(217);
-        frame.setlocal("getBlockById", new PyFunction(frame.f_globals, Py.EmptyObjects, getBlockByIdCode$10, GET_BLOCK_BY_ID_DOC));
+        frame.setlocal("getBlockById", new PyFunction(frame.f_globals, Py.EmptyObjects, getBlockByIdCode, GET_BLOCK_BY_ID_DOC));
         frame.setline(229);
-        frame.setlocal("getBlockByCoords", new PyFunction(frame.f_globals, Py.EmptyObjects, getBlockByCoordsCode$11, GET_BLOCK_BY_COORDS_DOC));
+        frame.setlocal("getBlockByCoords", new PyFunction(frame.f_globals, Py.EmptyObjects, getBlockByCoordsCode, GET_BLOCK_BY_COORDS_DOC));
         frame.setline(237);
-        frame.setlocal("getSatzIdsByCoords", new PyFunction(frame.f_globals, Py.EmptyObjects, getSatzIdsByCoordsCode$12, GET_SATZ_IDS_BY_COORDS_DOC));
+        frame.setlocal("getSatzIdsByCoords", new PyFunction(frame.f_globals, Py.EmptyObjects, getSatzIdsByCoordsCode, GET_SATZ_IDS_BY_COORDS_DOC));
         frame.setline(244);
-        frame.setlocal("getSatzIdsByBlockId", new PyFunction(frame.f_globals, Py.EmptyObjects, getSatzIdsByBlockIdCode$13, GET_SATZ_IDS_BY_BLOCK_ID_DOC));
+        frame.setlocal("getSatzIdsByBlockId", new PyFunction(frame.f_globals, Py.EmptyObjects, getSatzIdsByBlockIdCode, GET_SATZ_IDS_BY_BLOCK_ID_DOC));
         frame.setline(256);
-        frame.setlocal("getSatzById", new PyFunction(frame.f_globals, Py.EmptyObjects, getSatzByIdCode$14, GET_SATZ_BY_ID_DOC));
+        frame.setlocal("getSatzById", new PyFunction(frame.f_globals, Py.EmptyObjects, getSatzByIdCode, GET_SATZ_BY_ID_DOC));
         frame.setline(262);
-        frame.setlocal("getSatzByCoords", new PyFunction(frame.f_globals, Py.EmptyObjects, getSatzByCoordsCode$15, GET_SATZ_BY_COORDS_DOC));
+        frame.setlocal("getSatzByCoords", new PyFunction(frame.f_globals, Py.EmptyObjects, getSatzByCoordsCode, GET_SATZ_BY_COORDS_DOC));
         frame.setline(268);
-        frame.setlocal("getWordByCoords", new PyFunction(frame.f_globals, Py.EmptyObjects, getWordByCoordsCode$16, GET_WORD_BY_COORDS_DOC));
+        frame.setlocal("getWordByCoords", new PyFunction(frame.f_globals, Py.EmptyObjects, getWordByCoordsCode, GET_WORD_BY_COORDS_DOC));
         frame.setline(277);
-        frame.setlocal("cutTrenner", new PyFunction(frame.f_globals, Py.EmptyObjects, cutTrennerCode$17, CUT_TRENNER_DOC));
+        frame.setlocal("cutTrenner", new PyFunction(frame.f_globals, Py.EmptyObjects, cutTrennerCode, CUT_TRENNER_DOC));
         frame.setline(287);
-        frame.setlocal("addIndex", new PyFunction(frame.f_globals, Py.EmptyObjects, addIndexCode$18, ADD_INDEX_DOC));
+        frame.setlocal("addIndex", new PyFunction(frame.f_globals, Py.EmptyObjects, addIndexCode, ADD_INDEX_DOC));
         frame.setline(305);
         // space defaults to " "
         PyObject[] addTextDefaults = new PyObject[] { SPACE };
         // addText called without a separator prefixes one space.
-        frame.setlocal("addText", new PyFunction(frame.f_globals, addTextDefaults, addTextCode$19, ADD_TEXT_DOC));
+        frame.setlocal("addText", new PyFunction(frame.f_globals, addTextDefaults, addTextCode, ADD_TEXT_DOC));
         frame.setline(315);
-        frame.setlocal("satzIncrement", new PyFunction(frame.f_globals, Py.EmptyObjects, satzIncrementCode$20, SATZ_INCREMENT_DOC));
+        frame.setlocal("satzIncrement", new PyFunction(frame.f_globals, Py.EmptyObjects, satzIncrementCode, SATZ_INCREMENT_DOC));
         frame.setline(325);
-        frame.setlocal("blockIncrement", new PyFunction(frame.f_globals, Py.EmptyObjects, blockIncrementCode$21, BLOCK_INCREMENT_DOC));
+        frame.setlocal("blockIncrement", new PyFunction(frame.f_globals, Py.EmptyObjects, blockIncrementCode, BLOCK_INCREMENT_DOC));
         return frame.getf_locals();
     }
 
@@ -872,52 +872,52 @@ public class TextAnalyzer$py extends PyFunctionTable implements PyRunnable {
         LINE_SPACING_FACTOR = Py.newFloat(0.4);
         // Joins the two coordinates in every index key.
         SEPARATOR = PyString.fromInterned("/");
-        moduleCode$1 = Py.newCode(0, new String[0], filename, "<module>", 0, false, false, self, 0, null, null, 0, 4096);
-        classCode$2 = Py.newCode(0, new String[0], filename, "TextAnalyzer", 6, false, false, self, 1, null, null, 0, 4096);
+        moduleCode = Py.newCode(0, new String[0], filename, "<module>", 0, false, false, self, 0, null, null, 0, 4096);
+        classCode = Py.newCode(0, new String[0], filename, "TextAnalyzer", 6, false, false, self, 1, null, null, 0, 4096);
         String[] initNames = new String[]{"self"};
-        initCode$3 = Py.newCode(1, initNames, filename, "__init__", 12, false, false, self, 2, null, null, 0, 4097);
+        initCode = Py.newCode(1, initNames, filename, "__init__", 12, false, false, self, 2, null, null, 0, 4097);
         String[] beginTextBlockNames = new String[]{"self"};
-        beginTextBlockCode$4 = Py.newCode(1, beginTextBlockNames, filename, "beginTextBlock", 39, false, false, self, 3, null, null, 0, 4097);
+        beginTextBlockCode = Py.newCode(1, beginTextBlockNames, filename, "beginTextBlock", 39, false, false, self, 3, null, null, 0, 4097);
         // Parameter names come first, then locals. renderText reads them by slot number
         // (getlocal(5) is akt_x), so this order must stay as listed.
         String[] renderTextNames = new String[]{"self", "renderInfo", "text", "font", "ba_start", "akt_x", "akt_y", "ba_end", "akt_ex", "akt_ey", "des_start", "akt_ly", "as_start", "akt_hy", "akt_line_height", "space", "line_spacing_threshold"};
-        renderTextCode$5 = Py.newCode(2, renderTextNames, filename, "renderText", 50, false, false, self, 4, null, null, 0, 4097);
+        renderTextCode = Py.newCode(2, renderTextNames, filename, "renderText", 50, false, false, self, 4, null, null, 0, 4097);
         String[] getBlockIdNames = new String[]{"self", "pos_x", "pos_y", "key", "blockid"};
-        getBlockIdCode$6 = Py.newCode(3, getBlockIdNames, filename, "getBlockId", 180, false, false, self, 5, null, null, 0, 4097);
+        getBlockIdCode = Py.newCode(3, getBlockIdNames, filename, "getBlockId", 180, false, false, self, 5, null, null, 0, 4097);
         String[] getSatzIdNames = new String[]{"self", "pos_x", "pos_y", "key", "satzid"};
-        getSatzIdCode$7 = Py.newCode(3, getSatzIdNames, filename, "getSatzId", 189, false, false, self, 6, null, null, 0, 4097);
+        getSatzIdCode = Py.newCode(3, getSatzIdNames, filename, "getSatzId", 189, false, false, self, 6, null, null, 0, 4097);
         String[] getBlockCountNames = new String[]{"self"};
-        getBlockCountCode$8 = Py.newCode(1, getBlockCountNames, filename, "getBlockCount", 198, false, false, self, 7, null, null, 0, 4097);
+        getBlockCountCode = Py.newCode(1, getBlockCountNames, filename, "getBlockCount", 198, false, false, self, 7, null, null, 0, 4097);
         String[] varNames = new String[]{"self", "blockid"};
-        getSatzCountCode$9 = Py.newCode(2, varNames, filename, "getSatzCount", 204, false, false, self, 8, null, null, 0, 4097);
+        getSatzCountCode = Py.newCode(2, varNames, filename, "getSatzCount", 204, false, false, self, 8, null, null, 0, 4097);
         varNames = new String[]{"self", "blockid", "ret", "satzid"};
-        getBlockByIdCode$10 = Py.newCode(2, varNames, filename, "getBlockById", 217, false, false, self, 9, null, null, 0, 4097);
+        getBlockByIdCode = Py.newCode(2, varNames, filename, "getBlockById", 217, false, false, self, 9, null, null, 0, 4097);
         varNames = new String[]{"self", "pos_x", "pos_y", "key", "blockid"};
-        getBlockByCoordsCode$11 = Py.newCode(3, varNames, filename, "getBlockByCoords", 229, false, false, self, 10, null, null, 0, 4097);
+        getBlockByCoordsCode = Py.newCode(3, varNames, filename, "getBlockByCoords", 229, false, false, self, 10, null, null, 0, 4097);
         varNames = new String[]{"self", "pos_x", "pos_y", "key"};
-        getSatzIdsByCoordsCode$12 = Py.newCode(3, varNames, filename, "getSatzIdsByCoords", 237, false, false, self, 11, null, null, 0, 4097);
+        getSatzIdsByCoordsCode = Py.newCode(3, varNames, filename, "getSatzIdsByCoords", 237, false, false, self, 11, null, null, 0, 4097);
         varNames = new String[]{"self", "blockid", "ret", "satzid"};
-        getSatzIdsByBlockIdCode$13 = Py.newCode(2, varNames, filename, "getSatzIdsByBlockId", 244, false, false, self, 12, null, null, 0, 4097);
+        getSatzIdsByBlockIdCode = Py.newCode(2, varNames, filename, "getSatzIdsByBlockId", 244, false, false, self, 12, null, null, 0, 4097);
         varNames = new String[]{"self", "satzid"};
-        getSatzByIdCode$14 = Py.newCode(2, varNames, filename, "getSatzById", 256, false, false, self, 13, null, null, 0, 4097);
+        getSatzByIdCode = Py.newCode(2, varNames, filename, "getSatzById", 256, false, false, self, 13, null, null, 0, 4097);
         varNames = new String[]{"self", "pos_x", "pos_y"};
-        getSatzByCoordsCode$15 = Py.newCode(3, varNames, filename, "getSatzByCoords", 262, false, false, self, 14, null, null, 0, 4097);
+        getSatzByCoordsCode = Py.newCode(3, varNames, filename, "getSatzByCoords", 262, false, false, self, 14, null, null, 0, 4097);
         varNames = new String[]{"self", "pos_x", "pos_y", "key"};
-        getWordByCoordsCode$16 = Py.newCode(3, varNames, filename, "getWordByCoords", 268, false, false, self, 15, null, null, 0, 4097);
+        getWordByCoordsCode = Py.newCode(3, varNames, filename, "getWordByCoords", 268, false, false, self, 15, null, null, 0, 4097);
         varNames = new String[]{"self", "pos_x", "pos_y", "char", "key", "tmp"};
-        cutTrennerCode$17 = Py.newCode(4, varNames, filename, "cutTrenner", 277, false, false, self, 16, null, null, 0, 4097);
+        cutTrennerCode = Py.newCode(4, varNames, filename, "cutTrenner", 277, false, false, self, 16, null, null, 0, 4097);
         varNames = new String[]{"self", "text", "pos_x", "pos_y", "key"};
-        addIndexCode$18 = Py.newCode(4, varNames, filename, "addIndex", 287, false, false, self, 17, null, null, 0, 4097);
+        addIndexCode = Py.newCode(4, varNames, filename, "addIndex", 287, false, false, self, 17, null, null, 0, 4097);
         varNames = new String[]{"self", "text", "pos_x", "pos_y", "space", "key"};
-        addTextCode$19 = Py.newCode(5, varNames, filename, "addText", 305, false, false, self, 18, null, null, 0, 4097);
+        addTextCode = Py.newCode(5, varNames, filename, "addText", 305, false, false, self, 18, null, null, 0, 4097);
         String[] selfOnly = new String[]{"self"};
-        satzIncrementCode$20 = Py.newCode(1, selfOnly, filename, "satzIncrement", 315, false, false, self, 19, null, null, 0, 4097);
+        satzIncrementCode = Py.newCode(1, selfOnly, filename, "satzIncrement", 315, false, false, self, 19, null, null, 0, 4097);
         selfOnly = new String[]{"self"};
-        blockIncrementCode$21 = Py.newCode(1, selfOnly, filename, "blockIncrement", 325, false, false, self, 20, null, null, 0, 4097);
+        blockIncrementCode = Py.newCode(1, selfOnly, filename, "blockIncrement", 325, false, false, self, 20, null, null, 0, 4097);
     }
 
     public PyCode getMain() {
-        return moduleCode$1;
+        return moduleCode;
     }
 
     /**
